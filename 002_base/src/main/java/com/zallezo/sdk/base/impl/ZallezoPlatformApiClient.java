@@ -93,10 +93,10 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
         if (message == null) {
             // Failures are returned as result codes rather than thrown: 313 for a null message,
             // 314 for an empty service name.
-            return new ZallezoPlatformRetMessage(313, ResultMessages.get(313, ""));
+            return new ZallezoPlatformRetMessage(313, ResultMessages.getMessage(313, ""));
         }
         if (TextUtils.isEmpty(message.mServiceName)) {
-            return new ZallezoPlatformRetMessage(314, ResultMessages.get(314, ""));
+            return new ZallezoPlatformRetMessage(314, ResultMessages.getMessage(314, ""));
         }
         return null;
     }
@@ -127,7 +127,7 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
             LogHelper.d("PlatformApiClient", "bindCoreService fail");
             // A failed bind is reported to the callback as 303, but initService still runs below,
             // so the alias is registered either way.
-            coreService.getServiceConnectManager().reportError("", 303, callback);
+            coreService.getServiceConnectManager().notifyCallback("", 303, callback);
         }
         coreService.initService(serviceAlias, callback);
     }
@@ -169,7 +169,7 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
         if (iCall == null) {
             // 315 marks a missing callback; the request is rejected before the connection state is
             // checked.
-            return new ZallezoPlatformRetMessage(315, ResultMessages.get(315, ""));
+            return new ZallezoPlatformRetMessage(315, ResultMessages.getMessage(315, ""));
         }
         String serviceName = message.mServiceName;
         errorMessage = coreService.getServiceMessage(serviceName);
@@ -192,7 +192,7 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
         }
         if (iBinderCall == null) {
             // The same 315 code as asyncCall, here for a null binder callback.
-            return new ZallezoPlatformRetMessage(315, ResultMessages.get(315, ""));
+            return new ZallezoPlatformRetMessage(315, ResultMessages.getMessage(315, ""));
         }
         String serviceName = message.mServiceName;
         errorMessage = coreService.getServiceMessage(serviceName);

@@ -6,14 +6,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.zallezo.sdk.base.msg.ZallezoPlatformCallbackMessage;
+import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 
 /**
  * Callback contract the service uses to deliver messages back to a client. It has a single one-way
  * method.
  */
 public interface IZallezoPlatformCallback extends IInterface {
-    void onCall(ZallezoPlatformCallbackMessage zallezoPlatformCallbackMessage) throws RemoteException;
+    void onCall(ZallezoPlatformMessage zallezoPlatformCallbackMessage) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IZallezoPlatformCallback {
         private static final String DESCRIPTOR = "com.zallezo.sdk.base.internal.IZallezoPlatformCallback";
@@ -57,13 +57,13 @@ public interface IZallezoPlatformCallback extends IInterface {
         }
 
         public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            ZallezoPlatformCallbackMessage zallezoPlatformCallbackMessage;
+            ZallezoPlatformMessage zallezoPlatformCallbackMessage;
             if (i == TRANSACTION_onCall) {
                 parcel.enforceInterface(DESCRIPTOR);
                 // Presence flag: 0 means the callback message is null, otherwise the parcelable
                 // follows.
                 if (parcel.readInt() != 0) {
-                    zallezoPlatformCallbackMessage = ZallezoPlatformCallbackMessage.CREATOR.createFromParcel(parcel);
+                    zallezoPlatformCallbackMessage = ZallezoPlatformMessage.CREATOR.createFromParcel(parcel);
                 } else {
                     zallezoPlatformCallbackMessage = null;
                 }
@@ -95,7 +95,7 @@ public interface IZallezoPlatformCallback extends IInterface {
              * Only one parcel is obtained, because a one-way call gets no reply and so has no
              * exception to read.
              */
-            public final void onCall(ZallezoPlatformCallbackMessage zallezoPlatformCallbackMessage) throws RemoteException {
+            public final void onCall(ZallezoPlatformMessage zallezoPlatformCallbackMessage) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);

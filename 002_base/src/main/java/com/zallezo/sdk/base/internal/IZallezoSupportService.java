@@ -1,5 +1,7 @@
 package com.zallezo.sdk.base.internal;
 
+import static android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;

@@ -32,7 +32,7 @@ public class MsgUtils {
      * null or empty reason leaves only the exception text.
      */
     public static ZallezoPlatformRetMessage getErrorMessage(Exception e, String reason) {
-        String content = ResultMessages.toMessage(e);
+        String content = ResultMessages.getMessage(e);
         if (!TextUtils.isEmpty(reason)) {
             content = reason + " " + content;
         }

@@ -1,8 +1,8 @@
 package com.zallezo.sdk.base.proto.extension;
 
-import com.zallezo.sdk.base.InvalidProtoException;
-import com.zallezo.sdk.base.ProtoParser;
-import com.zallezo.sdk.base.ProtoParserImpl;
+import com.zallezo.sdk.base.b1;
+import com.zallezo.sdk.base.c;
+import com.zallezo.sdk.base.o0;
 import com.zallezo.sdk.base.annotation.KeepSDK;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class MsgSerializationUtil {
      * Wraps the int in an IntMsg and returns its encoded bytes; byteArray2int reverses this.
      */
     public static byte[] int2ByteArray(int value) {
-        ZallezoCommonMsg.IntMsg.IntMsgBuilder intMsgBuilder = ZallezoCommonMsg.IntMsg.newBuilder();
+        ZallezoCommonMsg.IntMsg.IntBuilder intMsgBuilder = ZallezoCommonMsg.IntMsg.newBuilder();
         return intMsgBuilder.setValue(value).build().toByteArray();
     }
 
@@ -30,9 +30,9 @@ public class MsgSerializationUtil {
         if (bytes != null) {
             try {
                 ZallezoCommonMsg.IntMsg intMsg =
-                        (ZallezoCommonMsg.IntMsg) ((ProtoParserImpl) ZallezoCommonMsg.IntMsg.PARSER).parse(bytes);
+                        (ZallezoCommonMsg.IntMsg) ((c) ZallezoCommonMsg.IntMsg.parser).parse(bytes);
                 return intMsg.getValue();
-            } catch (InvalidProtoException e) {
+            } catch (o0 e) {
                 throw new ProtocolBufferException(e);
             }
         } else {
@@ -50,7 +50,7 @@ public class MsgSerializationUtil {
             intArray = new ArrayList<Integer>();
         }
 
-        ZallezoCommonMsg.IntArrayMsg.IntArrayMsgBuilder intArrayMsgBuilder =
+        ZallezoCommonMsg.IntArrayMsg.IntArrayBuilder intArrayMsgBuilder =
                 ZallezoCommonMsg.IntArrayMsg.newBuilder();
         for (int i = 0; i < intArray.size(); i++) {
             // Each element is unboxed here, so a null element throws NullPointerException before
@@ -72,13 +72,13 @@ public class MsgSerializationUtil {
         try {
             // The same bytes are parsed twice. The list returned is a subList view over the first
             // result, with its length taken from the second.
-            final ProtoParser parser = ZallezoCommonMsg.IntArrayMsg.PARSER;
+            final b1 parser = ZallezoCommonMsg.IntArrayMsg.parser;
             final ZallezoCommonMsg.IntArrayMsg intMsg =
-                    (ZallezoCommonMsg.IntArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.IntArrayMsg) ((c) parser).parse(bytes);
             final ZallezoCommonMsg.IntArrayMsg intMsg1 =
-                    (ZallezoCommonMsg.IntArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.IntArrayMsg) ((c) parser).parse(bytes);
             return intMsg.getIntsList().subList(0, intMsg1.getIntsList().size());
-        } catch (InvalidProtoException e) {
+        } catch (o0 e) {
             throw new ProtocolBufferException(e);
         }
     }
@@ -88,7 +88,7 @@ public class MsgSerializationUtil {
      * Encodes the boolean in a BooleanMsg; byteArray2boolean reads it back.
      */
     public static byte[] boolean2ByteArray(boolean value) {
-        ZallezoCommonMsg.BooleanMsg.BooleanMsgBuilder intMsgBuilder = ZallezoCommonMsg.BooleanMsg.newBuilder();
+        ZallezoCommonMsg.BooleanMsg.BooleanBuilder intMsgBuilder = ZallezoCommonMsg.BooleanMsg.newBuilder();
         return intMsgBuilder.setValue(value).build().toByteArray();
     }
 
@@ -99,9 +99,9 @@ public class MsgSerializationUtil {
         if (bytes != null) {
             try {
                 ZallezoCommonMsg.BooleanMsg byteMsg =
-                        (ZallezoCommonMsg.BooleanMsg) ((ProtoParserImpl) ZallezoCommonMsg.BooleanMsg.PARSER).parse(bytes);
+                        (ZallezoCommonMsg.BooleanMsg) ((c) ZallezoCommonMsg.BooleanMsg.parser).parse(bytes);
                 return byteMsg.getValue();
-            } catch (InvalidProtoException e) {
+            } catch (o0 e) {
                 throw new ProtocolBufferException(e);
             }
         } else {
@@ -118,7 +118,7 @@ public class MsgSerializationUtil {
             booleanArray = new ArrayList<Boolean>();
         }
 
-        ZallezoCommonMsg.BooleanArrayMsg.BooleanArrayMsgBuilder booleanArrayMsgBuilder =
+        ZallezoCommonMsg.BooleanArrayMsg.BooleanArrayBuilder booleanArrayMsgBuilder =
                 ZallezoCommonMsg.BooleanArrayMsg.newBuilder();
         for (int i = 0; i < booleanArray.size(); i++) {
             booleanArrayMsgBuilder.addBool(booleanArray.get(i));
@@ -137,13 +137,13 @@ public class MsgSerializationUtil {
         }
 
         try {
-            final ProtoParser parser = ZallezoCommonMsg.BooleanArrayMsg.PARSER;
+            final b1 parser = ZallezoCommonMsg.BooleanArrayMsg.parser;
             final ZallezoCommonMsg.BooleanArrayMsg byteMsg =
-                    (ZallezoCommonMsg.BooleanArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.BooleanArrayMsg) ((c) parser).parse(bytes);
             final ZallezoCommonMsg.BooleanArrayMsg byteMsg1 =
-                    (ZallezoCommonMsg.BooleanArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.BooleanArrayMsg) ((c) parser).parse(bytes);
             return byteMsg.getBoolsList().subList(0, byteMsg1.getBoolsList().size());
-        } catch (InvalidProtoException e) {
+        } catch (o0 e) {
             throw new ProtocolBufferException(e);
         }
     }
@@ -153,7 +153,7 @@ public class MsgSerializationUtil {
      * Encodes the long in a LongMsg; byteArray2long reads it back.
      */
     public static byte[] long2ByteArray(long value) {
-        ZallezoCommonMsg.LongMsg.LongMsgBuilder intMsgBuilder = ZallezoCommonMsg.LongMsg.newBuilder();
+        ZallezoCommonMsg.LongMsg.LongBuilder intMsgBuilder = ZallezoCommonMsg.LongMsg.newBuilder();
         return intMsgBuilder.setValue(value).build().toByteArray();
     }
 
@@ -164,9 +164,9 @@ public class MsgSerializationUtil {
         if (bytes != null) {
             try {
                 ZallezoCommonMsg.LongMsg intMsg =
-                        (ZallezoCommonMsg.LongMsg) ((ProtoParserImpl) ZallezoCommonMsg.LongMsg.PARSER).parse(bytes);
+                        (ZallezoCommonMsg.LongMsg) ((c) ZallezoCommonMsg.LongMsg.parser).parse(bytes);
                 return intMsg.getValue();
-            } catch (InvalidProtoException e) {
+            } catch (o0 e) {
                 throw new ProtocolBufferException(e);
             }
         } else {
@@ -183,7 +183,7 @@ public class MsgSerializationUtil {
             longArray = new ArrayList<Long>();
         }
 
-        ZallezoCommonMsg.LongArrayMsg.LongArrayMsgBuilder longArrayMsgBuilder =
+        ZallezoCommonMsg.LongArrayMsg.LongArrayBuilder longArrayMsgBuilder =
                 ZallezoCommonMsg.LongArrayMsg.newBuilder();
         for (int i = 0; i < longArray.size(); i++) {
             longArrayMsgBuilder.addLong(longArray.get(i));
@@ -201,13 +201,13 @@ public class MsgSerializationUtil {
         }
 
         try {
-            final ProtoParser parser = ZallezoCommonMsg.LongArrayMsg.PARSER;
+            final b1 parser = ZallezoCommonMsg.LongArrayMsg.parser;
             final ZallezoCommonMsg.LongArrayMsg longArrayMsg =
-                    (ZallezoCommonMsg.LongArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.LongArrayMsg) ((c) parser).parse(bytes);
             final ZallezoCommonMsg.LongArrayMsg longArrayMsg1 =
-                    (ZallezoCommonMsg.LongArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.LongArrayMsg) ((c) parser).parse(bytes);
             return longArrayMsg.getLongsList().subList(0, longArrayMsg1.getLongsList().size());
-        } catch (InvalidProtoException e) {
+        } catch (o0 e) {
             throw new ProtocolBufferException(e);
         }
     }
@@ -217,7 +217,7 @@ public class MsgSerializationUtil {
      * Encodes the float in a FloatMsg; byteArray2float reads it back.
      */
     public static byte[] float2ByteArray(float value) {
-        ZallezoCommonMsg.FloatMsg.FloatMsgBuilder floatMsgBuilder = ZallezoCommonMsg.FloatMsg.newBuilder();
+        ZallezoCommonMsg.FloatMsg.FloatBuilder floatMsgBuilder = ZallezoCommonMsg.FloatMsg.newBuilder();
         return floatMsgBuilder.setValue(value).build().toByteArray();
     }
 
@@ -228,9 +228,9 @@ public class MsgSerializationUtil {
         if (bytes != null) {
             try {
                 ZallezoCommonMsg.FloatMsg floatMsg =
-                        (ZallezoCommonMsg.FloatMsg) ((ProtoParserImpl) ZallezoCommonMsg.FloatMsg.PARSER).parse(bytes);
+                        (ZallezoCommonMsg.FloatMsg) ((c) ZallezoCommonMsg.FloatMsg.parser).parse(bytes);
                 return floatMsg.getValue();
-            } catch (InvalidProtoException e) {
+            } catch (o0 e) {
                 throw new ProtocolBufferException(e);
             }
         } else {
@@ -247,7 +247,7 @@ public class MsgSerializationUtil {
             floatArray = new ArrayList<Float>();
         }
 
-        ZallezoCommonMsg.FloatArrayMsg.FloatArrayMsgBuilder floatArrayMsgBuilder =
+        ZallezoCommonMsg.FloatArrayMsg.FloatArrayBuilder floatArrayMsgBuilder =
                 ZallezoCommonMsg.FloatArrayMsg.newBuilder();
         for (int i = 0; i < floatArray.size(); i++) {
             floatArrayMsgBuilder.addFloat(floatArray.get(i));
@@ -265,13 +265,13 @@ public class MsgSerializationUtil {
         }
 
         try {
-            final ProtoParser parser = ZallezoCommonMsg.FloatArrayMsg.PARSER;
+            final b1 parser = ZallezoCommonMsg.FloatArrayMsg.parser;
             final ZallezoCommonMsg.FloatArrayMsg byteMsg =
-                    (ZallezoCommonMsg.FloatArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.FloatArrayMsg) ((c) parser).parse(bytes);
             final ZallezoCommonMsg.FloatArrayMsg byteMsg1 =
-                    (ZallezoCommonMsg.FloatArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.FloatArrayMsg) ((c) parser).parse(bytes);
             return byteMsg.getFloatsList().subList(0, byteMsg1.getFloatsList().size());
-        } catch (InvalidProtoException e) {
+        } catch (o0 e) {
             throw new ProtocolBufferException(e);
         }
     }
@@ -281,7 +281,7 @@ public class MsgSerializationUtil {
      * Encodes the double in a DoubleMsg; byteArray2double reads it back.
      */
     public static byte[] double2ByteArray(double value) {
-        ZallezoCommonMsg.DoubleMsg.DoubleMsgBuilder doubleMsgBuilder = ZallezoCommonMsg.DoubleMsg.newBuilder();
+        ZallezoCommonMsg.DoubleMsg.DoubleBuilder doubleMsgBuilder = ZallezoCommonMsg.DoubleMsg.newBuilder();
         return doubleMsgBuilder.setValue(value).build().toByteArray();
     }
 
@@ -292,9 +292,9 @@ public class MsgSerializationUtil {
         if (bytes != null) {
             try {
                 ZallezoCommonMsg.DoubleMsg doubleMsg =
-                        (ZallezoCommonMsg.DoubleMsg) ((ProtoParserImpl) ZallezoCommonMsg.DoubleMsg.PARSER).parse(bytes);
+                        (ZallezoCommonMsg.DoubleMsg) ((c) ZallezoCommonMsg.DoubleMsg.parser).parse(bytes);
                 return doubleMsg.getValue();
-            } catch (InvalidProtoException e) {
+            } catch (o0 e) {
                 throw new ProtocolBufferException(e);
             }
         } else {
@@ -311,7 +311,7 @@ public class MsgSerializationUtil {
             doubleArray = new ArrayList<Double>();
         }
 
-        ZallezoCommonMsg.DoubleArrayMsg.DoubleArrayMsgBuilder doubleArrayMsgBuilder =
+        ZallezoCommonMsg.DoubleArrayMsg.DoubleArrayBuilder doubleArrayMsgBuilder =
                 ZallezoCommonMsg.DoubleArrayMsg.newBuilder();
         for (int i = 0; i < doubleArray.size(); i++) {
             doubleArrayMsgBuilder.addDouble(doubleArray.get(i));
@@ -329,13 +329,13 @@ public class MsgSerializationUtil {
         }
 
         try {
-            final ProtoParser parser = ZallezoCommonMsg.DoubleArrayMsg.PARSER;
+            final b1 parser = ZallezoCommonMsg.DoubleArrayMsg.parser;
             final ZallezoCommonMsg.DoubleArrayMsg byteMsg =
-                    (ZallezoCommonMsg.DoubleArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.DoubleArrayMsg) ((c) parser).parse(bytes);
             final ZallezoCommonMsg.DoubleArrayMsg byteMsg1 =
-                    (ZallezoCommonMsg.DoubleArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.DoubleArrayMsg) ((c) parser).parse(bytes);
             return byteMsg.getDoublesList().subList(0, byteMsg1.getDoublesList().size());
-        } catch (InvalidProtoException e) {
+        } catch (o0 e) {
             throw new ProtocolBufferException(e);
         }
     }
@@ -346,7 +346,7 @@ public class MsgSerializationUtil {
      * check.
      */
     public static byte[] str2ByteArray(String value) {
-        ZallezoCommonMsg.StringMsg.StringMsgBuilder stringMsgBuilder = ZallezoCommonMsg.StringMsg.newBuilder();
+        ZallezoCommonMsg.StringMsg.Builder stringMsgBuilder = ZallezoCommonMsg.StringMsg.newBuilder();
         return stringMsgBuilder.setValue(value).build().toByteArray();
     }
 
@@ -357,9 +357,9 @@ public class MsgSerializationUtil {
         if (bytes != null) {
             try {
                 ZallezoCommonMsg.StringMsg stringMsg =
-                        (ZallezoCommonMsg.StringMsg) ((ProtoParserImpl) ZallezoCommonMsg.StringMsg.PARSER).parse(bytes);
+                        (ZallezoCommonMsg.StringMsg) ((c) ZallezoCommonMsg.StringMsg.parser).parse(bytes);
                 return stringMsg.getValue();
-            } catch (InvalidProtoException e) {
+            } catch (o0 e) {
                 throw new ProtocolBufferException(e);
             }
         } else {
@@ -377,7 +377,7 @@ public class MsgSerializationUtil {
             stringArray = new String[]{};
         }
 
-        ZallezoCommonMsg.StringArrayMsg.StringArrayMsgBuilder stringArrayMsgBuilder =
+        ZallezoCommonMsg.StringArrayMsg.StringArrayBuilder stringArrayMsgBuilder =
                 ZallezoCommonMsg.StringArrayMsg.newBuilder();
         for (String str : stringArray) {
             stringArrayMsgBuilder.addString(str);
@@ -394,7 +394,7 @@ public class MsgSerializationUtil {
             stringArrayList = new ArrayList<String>();
         }
 
-        ZallezoCommonMsg.StringArrayMsg.StringArrayMsgBuilder stringArrayMsgBuilder =
+        ZallezoCommonMsg.StringArrayMsg.StringArrayBuilder stringArrayMsgBuilder =
                 ZallezoCommonMsg.StringArrayMsg.newBuilder();
         for (int i = 0; i < stringArrayList.size(); i++) {
             stringArrayMsgBuilder.addString(stringArrayList.get(i));
@@ -413,13 +413,13 @@ public class MsgSerializationUtil {
         }
 
         try {
-            final ProtoParser parser = ZallezoCommonMsg.StringArrayMsg.PARSER;
+            final b1 parser = ZallezoCommonMsg.StringArrayMsg.parser;
             final ZallezoCommonMsg.StringArrayMsg byteMsg =
-                    (ZallezoCommonMsg.StringArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.StringArrayMsg) ((c) parser).parse(bytes);
             final ZallezoCommonMsg.StringArrayMsg byteMsg1 =
-                    (ZallezoCommonMsg.StringArrayMsg) ((ProtoParserImpl) parser).parse(bytes);
+                    (ZallezoCommonMsg.StringArrayMsg) ((c) parser).parse(bytes);
             return byteMsg.getStringsList().subList(0, byteMsg1.getStringsList().size());
-        } catch (InvalidProtoException e) {
+        } catch (o0 e) {
             throw new ProtocolBufferException(e);
         }
     }
