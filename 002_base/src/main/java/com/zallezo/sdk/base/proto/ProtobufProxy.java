@@ -41,7 +41,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ProtobufProxy<T> {
 
     private static final Map<Class<?>, ProtobufProxy<?>> CACHE = new ConcurrentHashMap<>();
-    private static final int MAX_DEPTH = 64;
     private static final String[] PLATFORM_PACKAGES =
             {"java.", "javax.", "android.", "androidx.", "dalvik.", "kotlin.", "sun.", "jdk."};
 
@@ -147,18 +146,18 @@ public class ProtobufProxy<T> {
         if (object == null) {
             throw new IOException("object to encode is null");
         }
-        return toBytes(object, 0);
+        return toBytes(object);
     }
 
     public T decode(byte[] bytes) throws IOException {
         if (bytes == null) {
             throw new IOException("bytes to decode is null");
         }
-        return readFrom(CodedInputStream.newInstance(bytes), 0);
+        return readFrom(CodedInputStream.newInstance(bytes));
     }
 
-    private byte[] toBytes(Object object, int depth) throws IOException {
-        check(depth);
+    private byte[] toBytes(Object object) throws IOException {
+        check();
         try {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             CodedOutputStream out = CodedOutputStream.newInstance(bos);
@@ -171,11 +170,11 @@ public class ProtobufProxy<T> {
                     throw new IOException("unsupported type of field " + s.field.getName() + " in " + name);
                 }
                 if (!s.repeated) {
-                    writeValue(out, s, value, depth);
+                    writeValue(out, s, value);
                 } else if (s.kind == Kind.STRING || s.kind == Kind.BYTES || s.kind == Kind.MESSAGE) {
                     for (Object e : (List<?>) value) {
                         if (e != null) {
-                            writeValue(out, s, e, depth);
+                            writeValue(out, s, e);
                         }
                     }
                 } else {
@@ -201,13 +200,13 @@ public class ProtobufProxy<T> {
         }
     }
 
-    private static void writeValue(CodedOutputStream out, Slot s, Object v, int depth) throws IOException {
+    private static void writeValue(CodedOutputStream out, Slot s, Object v) throws IOException {
         if (s.kind == Kind.STRING) {
             out.writeString(s.number, (String) v);
         } else if (s.kind == Kind.BYTES) {
             out.writeByteArray(s.number, (byte[]) v);
         } else if (s.kind == Kind.MESSAGE) {
-            out.writeByteArray(s.number, create(s.type).toBytes(v, depth + 1));
+            out.writeByteArray(s.number, create(s.type).toBytes(v));
         } else {
             out.writeTag(s.number, wireType(s.kind));
             writeNoTag(out, s.kind, v);
@@ -236,8 +235,8 @@ public class ProtobufProxy<T> {
         }
     }
 
-    private T readFrom(CodedInputStream in, int depth) throws IOException {
-        check(depth);
+    private T readFrom(CodedInputStream in) throws IOException {
+        check();
         try {
             T object = constructor.newInstance();
             Object[] lists = new Object[slots.length];
@@ -248,7 +247,7 @@ public class ProtobufProxy<T> {
                         && wireType(s.kind) != WireFormat.WIRETYPE_LENGTH_DELIMITED && s.kind != Kind.UNSUPPORTED) {
                     int limit = in.pushLimit(in.readRawVarint32()); // packed
                     while (in.getBytesUntilLimit() > 0) {
-                        add(object, s, lists, readNoTag(in, s, depth));
+                        add(object, s, lists, readNoTag(in, s));
                     }
                     in.popLimit(limit);
                 } else if (s == null || s.kind == Kind.UNSUPPORTED || wire != wireType(s.kind)) {
@@ -256,9 +255,9 @@ public class ProtobufProxy<T> {
                         throw new IOException("unexpected end-group tag in " + name);
                     }
                 } else if (s.repeated) {
-                    add(object, s, lists, readNoTag(in, s, depth));
+                    add(object, s, lists, readNoTag(in, s));
                 } else {
-                    Object value = readNoTag(in, s, depth);
+                    Object value = readNoTag(in, s);
                     if (value != null) {
                         s.field.set(object, value);
                     }
@@ -283,7 +282,7 @@ public class ProtobufProxy<T> {
     }
 
     /** Returns null for an enum ordinal this side does not know. */
-    private static Object readNoTag(CodedInputStream in, Slot s, int depth) throws IOException {
+    private static Object readNoTag(CodedInputStream in, Slot s) throws IOException {
         switch (s.kind) {
             case INT32:
                 int v = in.readInt32();
@@ -303,18 +302,15 @@ public class ProtobufProxy<T> {
                 return ordinal >= 0 && ordinal < constants.length ? constants[ordinal] : null;
             default:
                 int limit = in.pushLimit(in.readRawVarint32());
-                Object nested = create(s.type).readFrom(in, depth + 1);
+                Object nested = create(s.type).readFrom(in);
                 in.popLimit(limit);
                 return nested;
         }
     }
 
-    private void check(int depth) throws IOException {
+    private void check() throws IOException {
         if (error != null) {
             throw new IOException(error);
-        }
-        if (depth > MAX_DEPTH) {
-            throw new IOException("message nested deeper than " + MAX_DEPTH + " in " + name);
         }
     }
 
