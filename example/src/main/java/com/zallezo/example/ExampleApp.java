@@ -2,6 +2,10 @@ package com.zallezo.example;
 
 import android.content.Context;
 
+import com.zallezo.sdk.device.ability.IDayNightMode;
+import com.zallezo.sdk.device.ability.IDrivingJoyLimit;
+import com.zallezo.sdk.device.impl.DeviceAPI;
+import com.zallezo.sdk.device.impl.DrivingJoyLimit;
 import com.zallezo.sdk.keepalive.impl.KeepAliveAPI;
 import com.zallezo.sdk.keepalive.support.IKeepAliveProcess;
 import com.zallezo.sdk.keepalive.support.KeepAliveLevel;
@@ -24,6 +28,7 @@ public class ExampleApp {
     /** inits the APIs; readiness is printed when the core service answers */
     public void start() {
         KeepAliveAPI.get().init(context, (ready, message) -> out.println("keepalive ready=" + ready + " " + message));
+        startDevice();
     }
 
     /** calls each API once it is ready */
@@ -51,5 +56,37 @@ public class ExampleApp {
         };
         out.println("keepalive register: " + KeepAliveAPI.get().registerKeepAliveProcess(process));
         out.println("keepalive unregister: " + KeepAliveAPI.get().unregisterKeepAliveProcess());
+        runDevice();
+    }
+
+    private void startDevice() {
+        DeviceAPI.get().init(context, (ready, message) -> out.println("device ready=" + ready + " " + message));
+    }
+
+    /** reads the car's identity, day/night and an entertainment limit, and watches the last two */
+    private void runDevice() {
+        DeviceAPI device = DeviceAPI.get();
+        out.println("device IHUID=" + device.getIHUID() + " VIN=" + device.getVIN() + " type=" + device.getVehicleType()
+                + " operator=" + device.getOperatorCode());
+        IDayNightMode dayNight = device.getDayNightMode();
+        IDayNightMode.IDayNightChangeCallBack callBack = new IDayNightMode.IDayNightChangeCallBack() {
+            @Override
+            public void onDayNightModeChange(int mode) {
+                out.println("device day/night mode changed: " + mode);
+            }
+
+            @Override
+            public void onDayNightChanged(int state) {
+                out.println("device day/night changed: " + state);
+            }
+        };
+        out.println("device day/night mode=" + dayNight.getDayNightMode() + " now=" + dayNight.getDayNight()
+                + " watch: " + dayNight.registerDayNightModeCallBack(callBack));
+        IDrivingJoyLimit limit = device.getDeviceState().getDrivingJoyLimit();
+        DrivingJoyLimit.JoyLimitListenerWrapper wrapper = limit.registerListener(1,
+                (state, warning) -> out.println("device limit changed: " + state + " warning " + warning));
+        out.println("device limit(1)=" + limit.getState(1) + " watch: " + (wrapper != null));
+        out.println("device unwatch: " + dayNight.unregisterDayNightModeCallBack(callBack) + " "
+                + limit.unRegisterListener(wrapper));
     }
 }
