@@ -2,6 +2,7 @@ package com.zallezo.example;
 
 import android.content.Context;
 
+import com.zallezo.sdk.base.ApiReadyCallback;
 import com.zallezo.sdk.device.ability.IDayNightMode;
 import com.zallezo.sdk.device.ability.IDrivingJoyLimit;
 import com.zallezo.sdk.device.impl.DeviceAPI;
@@ -12,6 +13,7 @@ import com.zallezo.sdk.keepalive.support.KeepAliveLevel;
 import com.zallezo.sdk.keepalive.support.KeepAliveStrategy;
 
 import java.io.PrintStream;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * App-side example: inits each API, then makes a few calls and prints what came back.
@@ -19,15 +21,32 @@ import java.io.PrintStream;
 public class ExampleApp {
     private final Context context;
     private final PrintStream out;
+    private final AtomicInteger notReady = new AtomicInteger();
 
     public ExampleApp(Context context, PrintStream out) {
         this.context = context;
         this.out = out;
     }
 
+    /** prints an API's readiness and counts it */
+    private ApiReadyCallback ready(String api) {
+        notReady.incrementAndGet();
+        return (ready, message) -> {
+            out.println(api + " ready=" + ready + " " + message);
+            if (ready) {
+                notReady.decrementAndGet();
+            }
+        };
+    }
+
+    /** true once every API started has been reported ready */
+    public boolean allReady() {
+        return notReady.get() == 0;
+    }
+
     /** inits the APIs; readiness is printed when the core service answers */
     public void start() {
-        KeepAliveAPI.get().init(context, (ready, message) -> out.println("keepalive ready=" + ready + " " + message));
+        KeepAliveAPI.get().init(context, ready("keepalive"));
         startDevice();
     }
 
@@ -60,7 +79,7 @@ public class ExampleApp {
     }
 
     private void startDevice() {
-        DeviceAPI.get().init(context, (ready, message) -> out.println("device ready=" + ready + " " + message));
+        DeviceAPI.get().init(context, ready("device"));
     }
 
     /** reads the car's identity, day/night and an entertainment limit, and watches the last two */

@@ -30,7 +30,7 @@ public class ExampleRunTest {
         PrintStream out = new PrintStream(bytes, true);
         ExampleApp app = new ExampleApp(RuntimeEnvironment.getApplication(), out);
         app.start();
-        assertTrue(StandIn.await(() -> bytes.toString().contains("ready=true")));
+        assertTrue(StandIn.await(app::allReady));
         app.run();
         System.out.print(bytes);
         assertTrue(bytes.toString().contains("keepalive register: true"));
