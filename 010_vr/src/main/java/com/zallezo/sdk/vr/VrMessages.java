@@ -28,7 +28,7 @@ public final class VrMessages {
     public static ZallezoPlatformMessage createMessage(String command, String sdCmd) {
         // The module name always comes from VrProxy, so every message is routed to the VR module;
         // no payload is attached.
-        ZallezoPlatformMessage message = new ZallezoPlatformMessage(VrProxy.getInstance().getModuleName(),
+        ZallezoPlatformMessage message = new ZallezoPlatformMessage(VrProxy.getInstance().getServiceAlias(),
                 command, sdCmd, null, null);
         return message;
     }
@@ -66,7 +66,7 @@ public final class VrMessages {
             }
         }
 
-        ZallezoPlatformMessage message = new ZallezoPlatformMessage(VrProxy.getInstance().getModuleName(),
+        ZallezoPlatformMessage message = new ZallezoPlatformMessage(VrProxy.getInstance().getServiceAlias(),
                 command, sdCmd, payload, null);
         return message;
     }
