@@ -6,6 +6,8 @@ import com.zallezo.sdk.keepalive.impl.KeepAliveAPI;
 import com.zallezo.sdk.keepalive.support.IKeepAliveProcess;
 import com.zallezo.sdk.keepalive.support.KeepAliveLevel;
 import com.zallezo.sdk.keepalive.support.KeepAliveStrategy;
+import com.zallezo.sdk.vr.ability.IConfigAPI;
+import com.zallezo.sdk.vr.impl.VrAPI;
 
 import java.io.PrintStream;
 
@@ -24,6 +26,7 @@ public class ExampleApp {
     /** inits the APIs; readiness is printed when the core service answers */
     public void start() {
         KeepAliveAPI.get().init(context, (ready, message) -> out.println("keepalive ready=" + ready + " " + message));
+        startVr();
     }
 
     /** calls each API once it is ready */
@@ -51,5 +54,17 @@ public class ExampleApp {
         };
         out.println("keepalive register: " + KeepAliveAPI.get().registerKeepAliveProcess(process));
         out.println("keepalive unregister: " + KeepAliveAPI.get().unregisterKeepAliveProcess());
+        runVr();
+    }
+
+    private void startVr() {
+        VrAPI.get().init(context, (ready, message) -> out.println("vr ready=" + ready + " " + message));
+    }
+
+    private void runVr() {
+        IConfigAPI config = VrAPI.get().getConfigApi();
+        out.println("vr startVRService: " + config.startVRService(true));
+        out.println("vr state: " + config.getVRState() + ", open: " + config.isVrServiceOpen());
+        out.println("vr speaker set: " + config.setSpeakerID(2) + ", now: " + config.getSpeakerID());
     }
 }

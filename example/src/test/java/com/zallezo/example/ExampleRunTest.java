@@ -34,5 +34,6 @@ public class ExampleRunTest {
         app.run();
         System.out.print(bytes);
         assertTrue(bytes.toString().contains("keepalive register: true"));
+        assertTrue(bytes.toString().contains("vr startVRService: true"));
     }
 }

@@ -9,8 +9,8 @@ import android.os.RemoteException;
 import com.zallezo.sdk.base.annotation.KeepSDK;
 
 /**
- * 场景回调: the app passes its own Stub to setCallback (scenario wake-up) and to
- * registerCallback (the answer of an ask dialogue, matched to a fuzzy keyword when one fits).
+ * 场景回调: the app passes its own Stub to setCallback (a scenario's keyword was heard) and to
+ * registerCallback (the user's answer in the dialogue that trigger started).
  */
 @KeepSDK
 public interface IScenarioCallback extends IInterface {
