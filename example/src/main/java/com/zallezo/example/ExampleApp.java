@@ -11,6 +11,8 @@ import com.zallezo.sdk.keepalive.impl.KeepAliveAPI;
 import com.zallezo.sdk.keepalive.support.IKeepAliveProcess;
 import com.zallezo.sdk.keepalive.support.KeepAliveLevel;
 import com.zallezo.sdk.keepalive.support.KeepAliveStrategy;
+import com.zallezo.sdk.vr.ability.IConfigAPI;
+import com.zallezo.sdk.vr.impl.VrAPI;
 
 import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -48,6 +50,7 @@ public class ExampleApp {
     public void start() {
         KeepAliveAPI.get().init(context, ready("keepalive"));
         startDevice();
+        startVr();
     }
 
     /** calls each API once it is ready */
@@ -76,6 +79,7 @@ public class ExampleApp {
         out.println("keepalive register: " + KeepAliveAPI.get().registerKeepAliveProcess(process));
         out.println("keepalive unregister: " + KeepAliveAPI.get().unregisterKeepAliveProcess());
         runDevice();
+        runVr();
     }
 
     private void startDevice() {
@@ -107,5 +111,16 @@ public class ExampleApp {
         out.println("device limit(1)=" + limit.getState(1) + " watch: " + (wrapper != null));
         out.println("device unwatch: " + dayNight.unregisterDayNightModeCallBack(callBack) + " "
                 + limit.unRegisterListener(wrapper));
+    }
+
+    private void startVr() {
+        VrAPI.get().init(context, ready("vr"));
+    }
+
+    private void runVr() {
+        IConfigAPI config = VrAPI.get().getConfigApi();
+        out.println("vr startVRService: " + config.startVRService(true));
+        out.println("vr state: " + config.getVRState() + ", open: " + config.isVrServiceOpen());
+        out.println("vr speaker set: " + config.setSpeakerID(2) + ", now: " + config.getSpeakerID());
     }
 }
