@@ -9,7 +9,6 @@ import android.util.Log;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.internal.IZallezoPlatformCallback;
 import com.zallezo.sdk.base.msg.ServiceRetMessage;
-import com.zallezo.sdk.base.msg.ZallezoPlatformCallbackMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
 import com.zallezo.sdk.base.proto.ProtobufProxy;
@@ -73,7 +72,7 @@ public final class AppPolicyImpl implements IAppPolicy {
             .asyncCall(msg, new IZallezoPlatformCallback.Stub() {
 
                 @Override
-                public void onCall(ZallezoPlatformCallbackMessage t) throws RemoteException {
+                public void onCall(ZallezoPlatformMessage t) throws RemoteException {
                     try {
                         // A decode error is logged and that update dropped; a null observer is
                         // tolerated.

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.zallezo.sdk.base.internal.IZallezoPlatformCallback;
-import com.zallezo.sdk.base.msg.ZallezoPlatformCallbackMessage;
+import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.utils.LogHelper;
 import com.zallezo.sdk.policy.DataCallback;
 import com.zallezo.sdk.policy.VrPolicyBase;
@@ -58,7 +58,7 @@ public class DataCallbackManager extends IZallezoPlatformCallback.Stub {
     }
 
     @Override
-    public void onCall(ZallezoPlatformCallbackMessage msg) throws RemoteException {
+    public void onCall(ZallezoPlatformMessage msg) throws RemoteException {
         // Messages lacking a method or data are dropped with a log line.
         if (msg == null) {
             LogHelper.d(TAG, " msg is null");
@@ -153,7 +153,8 @@ public class DataCallbackManager extends IZallezoPlatformCallback.Stub {
                                 @Override
                                 public final void run() {
                                     // The captured key and callback are what each posted task
-                                    // re-registers.
+                                    // re-registers; dropped first, so the remote call is sent again.
+                                    removeCallback(key, callback);
                                     boolean result = baseModule.registerChangeCallback(key, callback, null);
                                     LogHelper.i(DataCallbackManager.this.TAG, "recover " + key + "addObserver:" + callback + ",result:" + result);
                                 }

@@ -124,7 +124,7 @@ public final class PolicyProxy extends PolicyAPI {
                         // re-register the VR observers once the service is back
                         if (isReady) {
                             // Re-adds observers the service lost when it went down.
-                            vrPolicy.dataCallbackManager.recoverRegister();
+                            vrPolicy.callbackManager.recoverRegister();
                         }
                     }
                     // The caller is always told after recovery has been queued.
