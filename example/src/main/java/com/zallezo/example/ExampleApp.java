@@ -6,6 +6,10 @@ import com.zallezo.sdk.keepalive.impl.KeepAliveAPI;
 import com.zallezo.sdk.keepalive.support.IKeepAliveProcess;
 import com.zallezo.sdk.keepalive.support.KeepAliveLevel;
 import com.zallezo.sdk.keepalive.support.KeepAliveStrategy;
+import com.zallezo.sdk.policy.ability.IAudioAttributes;
+import com.zallezo.sdk.policy.ability.IStoragePolicy;
+import com.zallezo.sdk.policy.bean.VrClient;
+import com.zallezo.sdk.policy.impl.PolicyAPI;
 
 import java.io.PrintStream;
 
@@ -24,6 +28,7 @@ public class ExampleApp {
     /** inits the APIs; readiness is printed when the core service answers */
     public void start() {
         KeepAliveAPI.get().init(context, (ready, message) -> out.println("keepalive ready=" + ready + " " + message));
+        startPolicy();
     }
 
     /** calls each API once it is ready */
@@ -51,5 +56,18 @@ public class ExampleApp {
         };
         out.println("keepalive register: " + KeepAliveAPI.get().registerKeepAliveProcess(process));
         out.println("keepalive unregister: " + KeepAliveAPI.get().unregisterKeepAliveProcess());
+        runPolicy();
+    }
+
+    private void startPolicy() {
+        PolicyAPI.get().init(context, (ready, message) -> out.println("policy ready=" + ready + " " + message));
+    }
+
+    private void runPolicy() {
+        out.println("policy usb volume: " + PolicyAPI.get().getStoragePolicy()
+                .getVolumeFullPath(IStoragePolicy.VOLUME_USB_FLASH_DISK_1));
+        out.println("policy media usage: " + PolicyAPI.get().getAudioAttributes()
+                .getAudioAttributesUsage(IAudioAttributes.USAGE_MD_MEDIA));
+        out.println("policy set VR client: " + PolicyAPI.get().getVrPolicy().setCurrentVrClient(VrClient.HiCar));
     }
 }

@@ -31,6 +31,7 @@ public class ExampleRunTest {
         ExampleApp app = new ExampleApp(RuntimeEnvironment.getApplication(), out);
         app.start();
         assertTrue(StandIn.await(() -> bytes.toString().contains("ready=true")));
+        assertTrue(StandIn.await(() -> bytes.toString().contains("policy ready=true")));
         app.run();
         System.out.print(bytes);
         assertTrue(bytes.toString().contains("keepalive register: true"));
