@@ -277,7 +277,7 @@ public final class UserProxy extends UserAPI {
 
     @Override
     public final String getData(String key) {
-        ZallezoPlatformMessage message = new ZallezoPlatformMessage("user", "userCenter", "getData", null, null);
+        ZallezoPlatformMessage message = new ZallezoPlatformMessage("user", "userCenter", "getData", MsgSerializationUtil.str2ByteArray(key), null);
 
         ZallezoPlatformRetMessage retMessage = ZallezoPlatformApiClient.getInstance().call(message);
 
