@@ -10,6 +10,7 @@ import com.zallezo.sdk.policy.ability.IAudioAttributes;
 import com.zallezo.sdk.policy.ability.IStoragePolicy;
 import com.zallezo.sdk.policy.bean.VrClient;
 import com.zallezo.sdk.policy.impl.PolicyAPI;
+import com.zallezo.sdk.user.impl.UserAPI;
 
 import java.io.PrintStream;
 
@@ -29,6 +30,7 @@ public class ExampleApp {
     public void start() {
         KeepAliveAPI.get().init(context, (ready, message) -> out.println("keepalive ready=" + ready + " " + message));
         startPolicy();
+        startUser();
     }
 
     /** calls each API once it is ready */
@@ -57,6 +59,7 @@ public class ExampleApp {
         out.println("keepalive register: " + KeepAliveAPI.get().registerKeepAliveProcess(process));
         out.println("keepalive unregister: " + KeepAliveAPI.get().unregisterKeepAliveProcess());
         runPolicy();
+        runUser();
     }
 
     private void startPolicy() {
@@ -69,5 +72,15 @@ public class ExampleApp {
         out.println("policy media usage: " + PolicyAPI.get().getAudioAttributes()
                 .getAudioAttributesUsage(IAudioAttributes.USAGE_MD_MEDIA));
         out.println("policy set VR client: " + PolicyAPI.get().getVrPolicy().setCurrentVrClient(VrClient.HiCar));
+    }
+
+    private void startUser() {
+        UserAPI.get().init(context, (ready, message) -> out.println("user ready=" + ready + " " + message));
+    }
+
+    private void runUser() {
+        out.println("user login: " + UserAPI.get().login("{\"account\":\"driver\",\"nickname\":\"Driver\"}"));
+        out.println("user info: " + UserAPI.get().getUserInfo());
+        out.println("user logout: " + UserAPI.get().logout());
     }
 }

@@ -32,6 +32,7 @@ public class ExampleRunTest {
         app.start();
         assertTrue(StandIn.await(() -> bytes.toString().contains("ready=true")));
         assertTrue(StandIn.await(() -> bytes.toString().contains("policy ready=true")));
+        assertTrue(StandIn.await(() -> bytes.toString().contains("user ready=true")));
         app.run();
         System.out.print(bytes);
         assertTrue(bytes.toString().contains("keepalive register: true"));

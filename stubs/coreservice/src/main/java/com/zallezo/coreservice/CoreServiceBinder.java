@@ -31,6 +31,7 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
         // a part's own handler, one line each
         serve("keepalive", new KeepAliveHandler(store));
         serve("policy", new PolicyHandler(store));
+        serve("user", new UserHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {
