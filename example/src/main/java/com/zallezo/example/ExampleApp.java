@@ -13,6 +13,11 @@ import com.zallezo.sdk.keepalive.support.KeepAliveLevel;
 import com.zallezo.sdk.keepalive.support.KeepAliveStrategy;
 import com.zallezo.sdk.vr.ability.IConfigAPI;
 import com.zallezo.sdk.vr.impl.VrAPI;
+import com.zallezo.sdk.policy.ability.IAudioAttributes;
+import com.zallezo.sdk.policy.ability.IStoragePolicy;
+import com.zallezo.sdk.policy.bean.VrClient;
+import com.zallezo.sdk.policy.impl.PolicyAPI;
+import com.zallezo.sdk.user.impl.UserAPI;
 
 import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -51,6 +56,8 @@ public class ExampleApp {
         KeepAliveAPI.get().init(context, ready("keepalive"));
         startDevice();
         startVr();
+        startPolicy();
+        startUser();
     }
 
     /** calls each API once it is ready */
@@ -80,6 +87,8 @@ public class ExampleApp {
         out.println("keepalive unregister: " + KeepAliveAPI.get().unregisterKeepAliveProcess());
         runDevice();
         runVr();
+        runPolicy();
+        runUser();
     }
 
     private void startDevice() {
@@ -122,5 +131,27 @@ public class ExampleApp {
         out.println("vr startVRService: " + config.startVRService(true));
         out.println("vr state: " + config.getVRState() + ", open: " + config.isVrServiceOpen());
         out.println("vr speaker set: " + config.setSpeakerID(2) + ", now: " + config.getSpeakerID());
+    }
+
+    private void startPolicy() {
+        PolicyAPI.get().init(context, ready("policy"));
+    }
+
+    private void runPolicy() {
+        out.println("policy usb volume: " + PolicyAPI.get().getStoragePolicy()
+                .getVolumeFullPath(IStoragePolicy.VOLUME_USB_FLASH_DISK_1));
+        out.println("policy media usage: " + PolicyAPI.get().getAudioAttributes()
+                .getAudioAttributesUsage(IAudioAttributes.USAGE_MD_MEDIA));
+        out.println("policy set VR client: " + PolicyAPI.get().getVrPolicy().setCurrentVrClient(VrClient.HiCar));
+    }
+
+    private void startUser() {
+        UserAPI.get().init(context, ready("user"));
+    }
+
+    private void runUser() {
+        out.println("user login: " + UserAPI.get().login("{\"account\":\"driver\",\"nickname\":\"Driver\"}"));
+        out.println("user info: " + UserAPI.get().getUserInfo());
+        out.println("user logout: " + UserAPI.get().logout());
     }
 }

@@ -34,6 +34,8 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
         serve("keepalive", new KeepAliveHandler(store));
         serve("device", new DeviceHandler(store));
         serve("vr", new VrHandler(store));
+        serve("policy", new PolicyHandler(store));
+        serve("user", new UserHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {
