@@ -261,12 +261,12 @@ public abstract class BaseModuleImpl implements IRecover {
     }
 
     /**
-     * Operate code 4 unregisters. The manager is removed from the recovery list even though it may
-     * still hold keys for other properties.
+     * Operate code 4 unregisters. The manager leaves the recovery list only once it holds no keys
+     * for other properties.
      */
     protected ZallezoPlatformRetMessage unregisterDataChangeCallback(String property, byte[] extraBytes, BaseCallbackManager baseCallbackManager) {
         synchronized (this) {
-            if (callbackManagers.contains(baseCallbackManager)) callbackManagers.remove(baseCallbackManager);
+            if (baseCallbackManager.getKeys().isEmpty()) callbackManagers.remove(baseCallbackManager);
         }
         ZallezoPlatformMessage requestBus = buildRequest(property, 4, extraBytes);
         return ZallezoPlatformApiClient.getInstance().asyncCall(requestBus, baseCallbackManager);

@@ -230,7 +230,7 @@ public abstract class CarFunctionVehicleModule extends VehicleBaseModule impleme
             return false;
         }
 
-        if (concurrentHashMap.get(observer) == null) {
+        if (concurrentHashMap.get(functionList) == null) {
             CarFunctionWatcherWrapper carFunctionWatcherWrapper = new CarFunctionWatcherWrapper(observer);
             try {
                 // The watcher is stored only after the platform accepts it. A failed registration

@@ -83,9 +83,7 @@ public abstract class CarSensorVehicleModule extends VehicleBaseModule implement
                 return 0.f;
             }
 
-            // The reply is decoded as an int and widened to float. For example, a payload of 37
-            // returns 37.0f, and any fraction is not carried.
-            return MsgSerializationUtil.byteArray2int(retMsg.mRetMsg.mData);
+            return MsgSerializationUtil.byteArray2float(retMsg.mRetMsg.mData);
 
         } catch (ProtocolBufferException e) {
             e.printStackTrace();
@@ -106,10 +104,10 @@ public abstract class CarSensorVehicleModule extends VehicleBaseModule implement
 
         // The watcher wrapper is built before the platform call, but it is stored only if
         // registration succeeds.
-        if (concurrentHashMap.get(observer) == null) {
+        if (concurrentHashMap.get(sensorId) == null) {
             CarFunctionWatcherWrapper carFunctionWatcherWrapper = new CarFunctionWatcherWrapper(observer);
             try {
-                boolean success = registerFunctionValueWatcher(sensorId);
+                boolean success = registerFunctionValueWatcher(sensorId, carFunctionWatcherWrapper);
                 if (success) {
                     // The map is keyed by sensor id, so at most one wrapper is kept per sensor.
                     // Registering the same sensor again replaces the stored wrapper.
@@ -195,9 +193,10 @@ public abstract class CarSensorVehicleModule extends VehicleBaseModule implement
     }
 
     /**
-     * This call sends only the sensor id through a plain call, with no binder attached.
+     * Registration goes out through asyncBinderCall with the watcher's binder, so the platform can
+     * call back into this process.
      */
-    private boolean registerFunctionValueWatcher(int sensorId) {
+    private boolean registerFunctionValueWatcher(int sensorId, IFunctionValueWatcher observer) {
         final String methodName = "registerSensorCallback";
 
         try {
@@ -208,7 +207,7 @@ public abstract class CarSensorVehicleModule extends VehicleBaseModule implement
                             null);
 
             ZallezoPlatformRetMessage msgRet = ZallezoPlatformApiClient.getInstance().
-                    call(msg);
+                    asyncBinderCall(msg, ((IInterface) observer).asBinder());
 
             if (CheckUtils.checkResp(msg, msgRet, false)) {
                 return true;

@@ -261,10 +261,10 @@ class CarControlServiceDelegate {
             listToGet?.takeIf { it.isNotEmpty() }?.forEach {
                 if (mDataSet.contains(it)) {
                     val item = CarControlDataWrapper(it).apply {
-                        // The collect lambda's hashCode is stored in existToFirstGetFlag, so the
+                        // The collect lambda's hashCode is stored in isExistToFirstGetFlag, so the
                         // first answer for an item that is already cached can be traced to this
                         // collector.
-                        existToFirstGetFlag = collect.hashCode()
+                        isExistToFirstGetFlag = collect.hashCode()
                     }
                     mFlow.emit(item)
                 } else {

@@ -2,7 +2,7 @@ package com.zallezo.sdk.vehicle.agreement.bean;
 
 import com.zallezo.sdk.base.annotation.KeepSDK;
 import com.zallezo.sdk.base.proto.annotation.ProtobufClass;
-import com.zallezo.sdk.vehicle.StringBuilderHelper;
+import com.zallezo.sdk.vehicle.StringBuilders;
 
 import java.util.Objects;
 
@@ -82,7 +82,7 @@ public class RequestProperty {
     @Override
     public String toString() {
         // params is left out, so logs never dump the raw byte array.
-        return StringBuilderHelper.start("RequestProperty{").append("moduleName='")
+        return StringBuilders.create("RequestProperty{").append("moduleName='")
             .append(moduleName)
             .append('\'')
             .append(", propertyName='")

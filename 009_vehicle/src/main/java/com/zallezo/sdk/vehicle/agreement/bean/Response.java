@@ -2,7 +2,7 @@ package com.zallezo.sdk.vehicle.agreement.bean;
 
 import com.zallezo.sdk.base.annotation.KeepSDK;
 import com.zallezo.sdk.base.proto.annotation.ProtobufClass;
-import com.zallezo.sdk.vehicle.StringBuilderHelper;
+import com.zallezo.sdk.vehicle.StringBuilders;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class Response {
 
   @Override
   public String toString() {
-    return StringBuilderHelper.start("Response{").append("properties=")
+    return StringBuilders.create("Response{").append("properties=")
         .append(properties)
         .append('}')
         .toString();

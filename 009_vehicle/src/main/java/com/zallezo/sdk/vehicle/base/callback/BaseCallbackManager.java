@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import com.zallezo.sdk.base.internal.IZallezoPlatformCallback;
-import com.zallezo.sdk.base.msg.ZallezoPlatformCallbackMessage;
+import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.proto.ProtobufProxy;
 import com.zallezo.sdk.base.utils.LogHelper;
 import com.zallezo.sdk.vehicle.agreement.bean.Response;
@@ -125,7 +125,7 @@ public abstract class BaseCallbackManager<T> extends IZallezoPlatformCallback.St
      * @param msg 回调信息
      */
     @Override
-    public void onCall(ZallezoPlatformCallbackMessage msg) throws RemoteException {
+    public void onCall(ZallezoPlatformMessage msg) throws RemoteException {
         // Any exception while decoding or dispatching is logged and swallowed, so a bad message
         // never reaches the binder caller.
         try {

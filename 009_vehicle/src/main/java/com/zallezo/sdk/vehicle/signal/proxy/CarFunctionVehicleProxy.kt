@@ -16,9 +16,12 @@ class CarFunctionVehicleProxy private constructor() : CarFunctionVehicleModule()
         /**
          * 获取实例instance
          */
-        val instance: CarFunctionVehicleProxy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance: CarFunctionVehicleProxy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             CarFunctionVehicleProxy()
         }
+
+        @JvmStatic
+        fun getInstance(): CarFunctionVehicleProxy = sInstance
     }
 
     override fun getModuleName(): String {

@@ -15,9 +15,12 @@ class CarSensorVehicleProxy private constructor() : CarSensorVehicleModule() {
         /**
          * 获取实例instance
          */
-        val instance: CarSensorVehicleProxy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance: CarSensorVehicleProxy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             CarSensorVehicleProxy()
         }
+
+        @JvmStatic
+        fun getInstance(): CarSensorVehicleProxy = sInstance
     }
 
     override fun getModuleName(): String {

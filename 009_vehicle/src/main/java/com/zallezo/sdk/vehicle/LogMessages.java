@@ -3,7 +3,7 @@ package com.zallezo.sdk.vehicle;
 /**
  * 字符串拼接
  */
-public final class StringConcat {
+public final class LogMessages {
 
   /**
    * The caller supplies the builder, so anything already in it comes before the four arguments; a
