@@ -22,18 +22,26 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class CoreServiceBinder extends IZallezoCoreService.Stub {
     private final List<IServiceCallback> callbacks = new CopyOnWriteArrayList<>();
     private final Map<String, PartHandler> handlers = new LinkedHashMap<>();
+    private final Store store;
 
     public CoreServiceBinder(Store store) {
+        this.store = store;
         for (String alias : new String[]{"car", "ICarAPI", "navi", "device", "user", "vr", "policy", "analysis",
                 "keepalive"}) {
             serve(alias, new PartHandler(store) { });
         }
         // a part's own handler, one line each
         serve("keepalive", new KeepAliveHandler(store));
+        serve("car", new CarHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {
         handlers.put(alias, handler);
+    }
+
+    /** the core's data: where a test puts what the car would give (keys: each handler's header) */
+    public Store store() {
+        return store;
     }
 
     /** the number of SDK callbacks registered now */
