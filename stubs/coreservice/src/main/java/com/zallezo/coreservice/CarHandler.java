@@ -198,9 +198,9 @@ public class CarHandler extends PartHandler {
         String key = key(FUNCTION, String.valueOf(id), bean.getZone());
         switch (message.mMethod) {
             case "getFunctionValue":
-                return reply(0, 0, intMsg(store.get(key, (Number) 0).intValue()));
+                return reply(0, 0, msg(store.get(key, (Number) 0).intValue()));
             case "getFunctionFloatValue":
-                return reply(0, 0, floatMsg(store.get(key, (Number) 0).floatValue()));
+                return reply(0, 0, msg(store.get(key, (Number) 0).floatValue()));
             case "setFunctionValue":
             case "setFunctionFloatValue":
                 boolean isInt = "setFunctionValue".equals(message.mMethod);
@@ -219,7 +219,7 @@ public class CarHandler extends PartHandler {
                 }
                 return reply(0, 0, MsgSerializationUtil.boolean2ByteArray(true));
             case "isFunctionSupport":
-                return reply(0, 0, intMsg(store.get(supportKey(FUNCTION, String.valueOf(id), bean.getZone()), 0)));
+                return reply(0, 0, msg(store.get(supportKey(FUNCTION, String.valueOf(id), bean.getZone()), 0)));
             case "unRegisterFunctionCallback":
                 int pid = Binder.getCallingPid();
                 for (int each : bean.getFunctionIds() == null ? Collections.<Integer>emptyList() : bean.getFunctionIds()) {
@@ -235,11 +235,11 @@ public class CarHandler extends PartHandler {
         int id = ProtobufProxy.create(VehicleSensorBean.class).decode(message.mMethodParam).getFunctionId();
         switch (message.mMethod) {
             case "getSensorEvent":
-                return reply(0, 0, intMsg(store.get(sensorKey(id, true), 0)));
+                return reply(0, 0, msg(store.get(sensorKey(id, true), (Number) 0).intValue()));
             case "getSensorValue":
-                return reply(0, 0, floatMsg(store.get(sensorKey(id, false), 0f)));
+                return reply(0, 0, msg(store.get(sensorKey(id, false), (Number) 0f).floatValue()));
             case "isSensorSupport":
-                return reply(0, 0, intMsg(store.get(supportKey(SENSOR, String.valueOf(id), NO_ZONE), 0)));
+                return reply(0, 0, msg(store.get(supportKey(SENSOR, String.valueOf(id), NO_ZONE), 0)));
             case "registerSensorCallback":
                 if (binder == null) {
                     break;
@@ -317,32 +317,26 @@ public class CarHandler extends PartHandler {
 
     /** a stored value as its reply: IntMsg, FloatMsg or the raw bytes; unset both 0 encodings */
     private static byte[] valueBytes(Object value) throws IOException {
-        if (value instanceof Integer) {
-            return intMsg((Integer) value);
-        } else if (value instanceof Float) {
-            return floatMsg((Float) value);
+        if (value instanceof Integer || value instanceof Float) {
+            return msg((Number) value);
         } else if (value instanceof byte[]) {
             return (byte[]) value;
         }
         byte[] both = new byte[7];
-        System.arraycopy(intMsg(0), 0, both, 0, 2);
-        System.arraycopy(floatMsg(0f), 0, both, 2, 5);
+        System.arraycopy(msg(0), 0, both, 0, 2);
+        System.arraycopy(msg(0f), 0, both, 2, 5);
         return both;
     }
 
-    /** an IntMsg that also carries 0, so the reply is never empty */
-    private static byte[] intMsg(int value) throws IOException {
+    /** an IntMsg, or a FloatMsg for a Float, that also carries 0, so the reply is never empty */
+    private static byte[] msg(Number value) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        out.writeInt32(1, value);
-        out.flush();
-        return bytes.toByteArray();
-    }
-
-    private static byte[] floatMsg(float value) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        out.writeFloat(1, value);
+        if (value instanceof Float) {
+            out.writeFloat(1, value.floatValue());
+        } else {
+            out.writeInt32(1, value.intValue());
+        }
         out.flush();
         return bytes.toByteArray();
     }
