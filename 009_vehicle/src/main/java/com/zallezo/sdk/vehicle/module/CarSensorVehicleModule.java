@@ -110,7 +110,7 @@ public abstract class CarSensorVehicleModule extends VehicleBaseModule implement
                 boolean success = registerFunctionValueWatcher(sensorId, carFunctionWatcherWrapper);
                 if (success) {
                     // The map is keyed by sensor id, so at most one wrapper is kept per sensor.
-                    // Registering the same sensor again replaces the stored wrapper.
+                    // Adding an observer for the same sensor again keeps this wrapper.
                     concurrentHashMap.put(sensorId, carFunctionWatcherWrapper);
                     Log.d(TAG, "Has register IFunctionValueWatcher");
                 } else {
