@@ -18,6 +18,14 @@ import com.zallezo.sdk.policy.ability.IStoragePolicy;
 import com.zallezo.sdk.policy.bean.VrClient;
 import com.zallezo.sdk.policy.impl.PolicyAPI;
 import com.zallezo.sdk.user.impl.UserAPI;
+import com.zallezo.sdk.vehicle.agreement.bean.FunctionState;
+import com.zallezo.sdk.vehicle.agreement.bean.VehicleZoneId;
+import com.zallezo.sdk.vehicle.base.BaseVehicleAPI;
+import com.zallezo.sdk.vehicle.base.utils.FeatureIdHelper;
+import com.zallezo.sdk.vehicle.signal.CarControlService;
+import com.zallezo.sdk.vehicle.signal.data.CarControlData;
+import com.zallezo.sdk.vehicle.signal.proxy.CarFunctionVehicleProxy;
+import com.zallezo.sdk.vehicle.signal.proxy.CarSensorVehicleProxy;
 
 import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -58,6 +66,7 @@ public class ExampleApp {
         startVr();
         startPolicy();
         startUser();
+        startVehicle();
     }
 
     /** calls each API once it is ready */
@@ -89,6 +98,7 @@ public class ExampleApp {
         runVr();
         runPolicy();
         runUser();
+        runVehicle();
     }
 
     private void startDevice() {
@@ -153,5 +163,33 @@ public class ExampleApp {
         out.println("user login: " + UserAPI.get().login("{\"account\":\"driver\",\"nickname\":\"Driver\"}"));
         out.println("user info: " + UserAPI.get().getUserInfo());
         out.println("user logout: " + UserAPI.get().logout());
+    }
+
+    /** 009 brings no API of its own: the app inits one under the "car" alias, then starts the facade */
+    private void startVehicle() {
+        new BaseVehicleAPI() {
+            @Override
+            protected String getServiceAlias() {
+                return "car";
+            }
+
+            @Override
+            protected void recoverRegistered() {
+            }
+        }.init(context, ready("vehicle"));
+        CarControlService.INSTANCE.startService("car");
+    }
+
+    private void runVehicle() {
+        int function = FeatureIdHelper.generateId(FeatureIdHelper.DOMAIN_ID.CAR_ID, FeatureIdHelper.ID_TYPE.FEATURE_ID, 1);
+        int zone = VehicleZoneId.ZONE_ROW_1_LEFT;
+        CarFunctionVehicleProxy functions = CarFunctionVehicleProxy.getInstance();
+        out.println("vehicle set function: " + functions.setFunctionValue(function, zone, 2));
+        out.println("vehicle get function: " + functions.getFunctionValue(function, zone));
+        out.println("vehicle function support: " + functions.isFunctionSupported(function, zone));
+        CarControlData<Float> speed = new CarControlData<>(FeatureIdHelper.DOMAIN_ID.SENSOR_ID | 1, zone,
+                CarControlData.TYPE_SENSOR, 0f, FunctionState.error);
+        out.println("vehicle sensor through facade: " + CarControlService.INSTANCE.getDataValueSync(speed));
+        out.println("vehicle sensor support: " + CarSensorVehicleProxy.getInstance().isSensorSupported(speed.getFunctionId()));
     }
 }

@@ -36,6 +36,7 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
         serve("vr", new VrHandler(store));
         serve("policy", new PolicyHandler(store));
         serve("user", new UserHandler(store));
+        serve("car", new CarHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {
