@@ -60,8 +60,6 @@ import com.zallezo.sdk.navi.bean.client.UserFavoritePoiEdit;
 import com.zallezo.sdk.navi.bean.client.UserGetFavoritePois;
 import com.zallezo.sdk.navi.bean.service.ArrivedDestModel;
 import com.zallezo.sdk.navi.bean.service.MapSpeedLimitInfo;
-import com.zallezo.sdk.navi.bean.service.NaviTripReporter;
-import com.zallezo.sdk.navi.bean.service.PushMsgModel;
 import com.zallezo.sdk.navi.bean.service.RoadTrafficInfo;
 import com.zallezo.sdk.navi.bean.service.RspAccountInfo;
 import com.zallezo.sdk.navi.bean.service.RspAntiGeoInfo;
@@ -81,8 +79,6 @@ import com.zallezo.sdk.navi.bean.service.RspGuideEvent;
 import com.zallezo.sdk.navi.bean.service.RspGuideInfo;
 import com.zallezo.sdk.navi.bean.service.RspHighwayExitInfo;
 import com.zallezo.sdk.navi.bean.service.RspHistoryPois;
-import com.zallezo.sdk.navi.bean.service.RspLanesInfo;
-import com.zallezo.sdk.navi.bean.service.RspLastMileNaviModel;
 import com.zallezo.sdk.navi.bean.service.RspLocation;
 import com.zallezo.sdk.navi.bean.service.RspMapStatus;
 import com.zallezo.sdk.navi.bean.service.RspNaviFacilityList;
@@ -94,8 +90,11 @@ import com.zallezo.sdk.navi.bean.service.RspRoutePlanResult;
 import com.zallezo.sdk.navi.bean.service.RspRouteStatus;
 import com.zallezo.sdk.navi.bean.service.RspSearchStatus;
 import com.zallezo.sdk.navi.bean.service.RspShowMyLocation;
-import com.zallezo.sdk.navi.bean.service.RspSpeedLimitInfo;
 import com.zallezo.sdk.navi.bean.service.RspTrafficSummaryInfo;
+import com.zallezo.sdk.navi.bean.widget.LastMileNaviModel;
+import com.zallezo.sdk.navi.bean.widget.MapLanesInfo;
+import com.zallezo.sdk.navi.bean.widget.NaviTripReportModel;
+import com.zallezo.sdk.navi.bean.widget.PushMsgModel;
 import com.zallezo.sdk.navi.callback.INaviAPICallback;
 import com.zallezo.sdk.navi.callback.INaviEventListener;
 import com.zallezo.sdk.navi.callback.INaviObserver;
@@ -252,7 +251,7 @@ public final class NaviProxy extends NaviAPI {
                             iNaviAPICallback.onSuccess(rspGuideEvent);
                             break;
                         case "getLanesInfo":
-                            RspLanesInfo rspLanesInfo = ProtobufProxy.create(RspLanesInfo.class)
+                            MapLanesInfo rspLanesInfo = ProtobufProxy.create(MapLanesInfo.class)
                                     .decode(result.getData());
                             rspLanesInfo.setErrorCode(10000);
                             iNaviAPICallback.onSuccess(rspLanesInfo);
@@ -403,7 +402,7 @@ public final class NaviProxy extends NaviAPI {
                 }
                 final ArrayList<String> filters = eventListeners.get(naviEventListener);
                 final String methodName = result.getMethodName();
-                if (null != filters && !filters.contains(methodName)) {
+                if (null != filters && ALL_EVENTS != filters && !filters.contains(methodName)) {
                     LogHelper.d(TAG, "onNaviNotify filter no use event: " + methodName);
                     continue;
                 }
@@ -452,7 +451,7 @@ public final class NaviProxy extends NaviAPI {
                             naviEventListener.onNaviEvent(rspGuideInfo);
                             break;
                         case "onLanesInfoChanged":
-                            RspLanesInfo rspLanesInfo = ProtobufProxy.create(RspLanesInfo.class)
+                            MapLanesInfo rspLanesInfo = ProtobufProxy.create(MapLanesInfo.class)
                                     .decode(result.getData());
                             rspLanesInfo.setMethodCode(result.getMethodName());
                             naviEventListener.onNaviEvent(rspLanesInfo);
@@ -464,7 +463,7 @@ public final class NaviProxy extends NaviAPI {
                             naviEventListener.onNaviEvent(rspLocation);
                             break;
                         case "onTripReporterUpdate":
-                            NaviTripReporter naviTripReporter = ProtobufProxy.create(NaviTripReporter.class).decode(result.getData());
+                            NaviTripReportModel naviTripReporter = ProtobufProxy.create(NaviTripReportModel.class).decode(result.getData());
                             naviTripReporter.setMethodCode(result.getMethodName());
                             naviEventListener.onNaviEvent(naviTripReporter);
                             break;
@@ -492,7 +491,7 @@ public final class NaviProxy extends NaviAPI {
                             naviEventListener.onNaviEvent(pushMsgModel);
                             break;
                         case "onArrivedLastMile":
-                            RspLastMileNaviModel showLastMileNaviModel = ProtobufProxy.create(RspLastMileNaviModel.class)
+                            LastMileNaviModel showLastMileNaviModel = ProtobufProxy.create(LastMileNaviModel.class)
                                     .decode(result.getData());
                             showLastMileNaviModel.setMethodCode(result.getMethodName());
                             naviEventListener.onNaviEvent(showLastMileNaviModel);
@@ -557,6 +556,10 @@ public final class NaviProxy extends NaviAPI {
      * 事件监听器和方法存放
      */
     private final ConcurrentHashMap<INaviEventListener, ArrayList<String>> eventListeners = new ConcurrentHashMap<>();
+    /**
+     * 不过滤事件（filters 为 null）的监听器存放的值，ConcurrentHashMap 不能存 null
+     */
+    private static final ArrayList<String> ALL_EVENTS = new ArrayList<>();
     private Context context;
 
     /**
@@ -1221,7 +1224,7 @@ public final class NaviProxy extends NaviAPI {
         if (null == naviEventListener) {
             return;
         }
-        this.eventListeners.put(naviEventListener, filters);
+        this.eventListeners.put(naviEventListener, null == filters ? ALL_EVENTS : filters);
         int eventListenersCount = this.eventListeners.size();
         LogHelper.d(TAG, "addNaviEventListener all listener count:" + eventListenersCount + "filters:" + filters);
         if (1 == eventListenersCount) {
@@ -1479,7 +1482,7 @@ public final class NaviProxy extends NaviAPI {
         if (retMsg != null) {
             try {
                 if (retMsg.mRetMsg != null) {
-                    RspSpeedLimitInfo rspSpeedLimitInfo = ProtobufProxy.create(RspSpeedLimitInfo.class)
+                    MapSpeedLimitInfo rspSpeedLimitInfo = ProtobufProxy.create(MapSpeedLimitInfo.class)
                             .decode(retMsg.mRetMsg.mData);
                     return rspSpeedLimitInfo;
                 }

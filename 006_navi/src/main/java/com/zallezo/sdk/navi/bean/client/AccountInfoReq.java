@@ -1,0 +1,13 @@
+package com.zallezo.sdk.navi.bean.client;
+
+import com.zallezo.sdk.base.annotation.KeepSDK;
+import com.zallezo.sdk.base.proto.annotation.ProtobufClass;
+import com.zallezo.sdk.navi.bean.NaviBaseModel;
+
+/**
+ * @desc: 获取账户信息
+ */
+@KeepSDK
+@ProtobufClass
+public class AccountInfoReq extends NaviBaseModel {
+}

@@ -1,0 +1,12 @@
+package com.zallezo.sdk.navi.bean.service;
+
+import com.zallezo.sdk.base.annotation.KeepSDK;
+import com.zallezo.sdk.base.proto.annotation.ProtobufClass;
+
+/**
+ * @desc: 收藏夹（POI 列表）
+ */
+@KeepSDK
+@ProtobufClass
+public class RspFavoritePois extends RspPoiResult {
+}
