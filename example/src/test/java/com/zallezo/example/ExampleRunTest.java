@@ -8,6 +8,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -32,6 +33,7 @@ public class ExampleRunTest {
         app.start();
         assertTrue(StandIn.await(() -> bytes.toString().contains("ready=true")));
         app.run();
+        ShadowLooper.idleMainLooper(); // replies the core posts to the main looper arrive
         System.out.print(bytes);
         assertTrue(bytes.toString().contains("keepalive register: true"));
     }

@@ -10,4 +10,24 @@ import com.zallezo.sdk.navi.bean.NaviBaseModel;
 @KeepSDK
 @ProtobufClass
 public class RspRoutePlanResult extends NaviBaseModel {
+    // 备选路线数量
+    private int routeCount;
+    // 当前路线长度（米）
+    private int distance;
+
+    public int getRouteCount() {
+        return routeCount;
+    }
+
+    public void setRouteCount(int routeCount) {
+        this.routeCount = routeCount;
+    }
+
+    public int getDistance() {
+        return distance;
+    }
+
+    public void setDistance(int distance) {
+        this.distance = distance;
+    }
 }
