@@ -26,6 +26,14 @@ import com.zallezo.sdk.vehicle.signal.CarControlService;
 import com.zallezo.sdk.vehicle.signal.data.CarControlData;
 import com.zallezo.sdk.vehicle.signal.proxy.CarFunctionVehicleProxy;
 import com.zallezo.sdk.vehicle.signal.proxy.CarSensorVehicleProxy;
+import com.zallezo.sdk.navi.bean.NaviBaseModel;
+import com.zallezo.sdk.navi.bean.NaviErrorModel;
+import com.zallezo.sdk.navi.bean.PoiInfo;
+import com.zallezo.sdk.navi.bean.client.SearchByKeyword;
+import com.zallezo.sdk.navi.bean.service.RspMapStatus;
+import com.zallezo.sdk.navi.bean.service.RspPoiResult;
+import com.zallezo.sdk.navi.callback.INaviAPICallback;
+import com.zallezo.sdk.navi.impl.NaviAPI;
 
 import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -67,6 +75,7 @@ public class ExampleApp {
         startPolicy();
         startUser();
         startVehicle();
+        startNavi();
     }
 
     /** calls each API once it is ready */
@@ -99,6 +108,7 @@ public class ExampleApp {
         runPolicy();
         runUser();
         runVehicle();
+        runNavi();
     }
 
     private void startDevice() {
@@ -191,5 +201,34 @@ public class ExampleApp {
                 CarControlData.TYPE_SENSOR, 0f, FunctionState.error);
         out.println("vehicle sensor through facade: " + CarControlService.INSTANCE.getDataValueSync(speed));
         out.println("vehicle sensor support: " + CarSensorVehicleProxy.getInstance().isSensorSupported(speed.getFunctionId()));
+    }
+
+    private void startNavi() {
+        NaviAPI.get().init(context, ready("navi"));
+    }
+
+    /** launches the map, reads its status and searches; the search result is printed when it arrives */
+    private void runNavi() {
+        INaviAPICallback print = new INaviAPICallback() {
+            @Override
+            public void onSuccess(NaviBaseModel result) {
+                StringBuilder names = new StringBuilder();
+                for (PoiInfo poi : ((RspPoiResult) result).getPoiList()) {
+                    names.append(' ').append(poi.getName()).append(" (").append(poi.getDistance()).append(" m)");
+                }
+                out.println("navi search:" + names);
+            }
+
+            @Override
+            public void onError(NaviErrorModel error) {
+                out.println("navi search failed: " + error.getErrorCode() + " " + error.getMessage());
+            }
+        };
+        out.println("navi launch map: " + NaviAPI.get().launchMap(null));
+        NaviBaseModel status = NaviAPI.get().getMapStatus();
+        out.println("navi map status: " + (status == null ? "none" : ((RspMapStatus) status).getStatus()));
+        SearchByKeyword search = new SearchByKeyword();
+        search.setKeyword("加油站");
+        out.println("navi search sent: " + NaviAPI.get().searchByKeyword(search, print));
     }
 }

@@ -37,6 +37,7 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
         serve("policy", new PolicyHandler(store));
         serve("user", new UserHandler(store));
         serve("car", new CarHandler(store));
+        serve("navi", new NaviHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {
