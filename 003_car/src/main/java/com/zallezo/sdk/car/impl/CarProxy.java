@@ -5,7 +5,9 @@ import android.content.Context;
 import com.zallezo.sdk.base.ApiReadyCallback;
 import com.zallezo.sdk.base.Singleton;
 import com.zallezo.sdk.base.annotation.KeepName;
+import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.utils.LogHelper;
+import com.zallezo.sdk.car.ability.ICarAPI;
 import com.zallezo.sdk.car.ability.IConfigAPI;
 import com.zallezo.sdk.car.ability.IDisplayAPI;
 import com.zallezo.sdk.car.ability.IDoorAPI;
@@ -19,6 +21,7 @@ import com.zallezo.sdk.car.ability.IWindowAPI;
 import com.zallezo.sdk.car.impl.module.config.ConfigAPI;
 import com.zallezo.sdk.car.impl.module.display.DisplayAPI;
 import com.zallezo.sdk.car.impl.module.door.DoorAPI;
+import com.zallezo.sdk.car.impl.module.light.AmbienceAPI;
 import com.zallezo.sdk.car.impl.module.light.LightAPI;
 import com.zallezo.sdk.car.impl.module.maintain.MaintainAPI;
 import com.zallezo.sdk.car.impl.module.parts.PartsAPI;
@@ -62,6 +65,9 @@ public class CarProxy extends CarAPI {
     @Override
     public void init(Context context, ApiReadyCallback callback) {
         super.init(context, callback);
+        // getCarFunctionApi() sends under its own alias; only the "car" alias reports to the app callback.
+        ZallezoPlatformApiClient.getInstance().init(context, ICarAPI.SERVICE_ALIAS,
+                (isReady, message) -> LogHelper.d(TAG, ICarAPI.SERVICE_ALIAS + " ready->" + isReady + ", " + message));
         // Keeps the application context rather than the caller's context, so an Activity passed in
         // is not held for the proxy's lifetime.
         this.context = context.getApplicationContext();
@@ -192,6 +198,7 @@ public class CarProxy extends CarAPI {
         DoorAPI.get().recoverRegistered();
         WindowAPI.get().recoverRegistered();
         LightAPI.get().recoverRegistered();
+        AmbienceAPI.get().recoverRegistered();
         DisplayAPI.get().recoverRegistered();
         MaintainAPI.get().recoverRegistered();
         SensorAPI.get().recoverRegistered();

@@ -56,9 +56,7 @@ public class PartsProxy extends PartsAPI {
     }
 
     @Override
-    public boolean setWiperModel(int controlType, int zoneId) {
-        // The zone is passed before the value here, while this method receives them in the
-        // opposite order (controlType first, zoneId second).
+    public boolean setWiperModel(int zoneId, int controlType) {
         ZallezoPlatformRetMessage resultAdapter = setZoneIntResult("Car.Parts.Wipper", zoneId, controlType);
         // The cast unboxes to boolean, so a null from convert2Data throws NullPointerException
         // instead of returning false.
@@ -147,13 +145,12 @@ public class PartsProxy extends PartsAPI {
 
     /**
      * 翼子板后视镜调节使能
-     * @param controlType 模式
      * @param zoneId 位置
+     * @param controlType 模式
      * @return boolean
      */
     @Override
-    public boolean setWingMirrorAdjustOnOff(int controlType, int zoneId) {
-        // Zone comes before the value in this call although the method takes controlType first.
+    public boolean setWingMirrorAdjustOnOff(int zoneId, int controlType) {
         ZallezoPlatformRetMessage resultAdapter = setZoneIntResult("Car.Parts.MirrorRearAdjust", zoneId, controlType);
         return (Boolean) booleanHelper.convert2Data(resultAdapter);
     }
@@ -203,13 +200,12 @@ public class PartsProxy extends PartsAPI {
 
     /**
      * 翼子板后视镜折叠使能
-     * @param controlType 状态
      * @param zoneId 位置
+     * @param controlType 状态
      * @return boolean
      */
     @Override
-    public boolean setWingMirrorFoldOnOff(int controlType, int zoneId) {
-        // Zone comes before the value in this call.
+    public boolean setWingMirrorFoldOnOff(int zoneId, int controlType) {
         ZallezoPlatformRetMessage resultAdapter = setZoneIntResult("Car.Parts.MirrorRear", zoneId, controlType);
         return (Boolean) booleanHelper.convert2Data(resultAdapter);
     }
