@@ -8,7 +8,6 @@ import com.zallezo.sdk.base.Singleton;
 import com.zallezo.sdk.base.annotation.KeepName;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.internal.IZallezoPlatformCallback;
-import com.zallezo.sdk.base.msg.ZallezoPlatformCallbackMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
 import com.zallezo.sdk.base.proto.ProtobufProxy;
@@ -278,7 +277,7 @@ public class ConfigProxy extends ConfigAPI {
         // screen location.
         ZallezoPlatformRetMessage lZallezoPlatformRetMessage = ZallezoPlatformApiClient.getInstance().asyncCall(requestParam, new IZallezoPlatformCallback.Stub() {
                     @Override
-                    public void onCall(ZallezoPlatformCallbackMessage pZallezoPlatformCallbackMessage) {
+                    public void onCall(ZallezoPlatformMessage pZallezoPlatformCallbackMessage) {
                         try {
                             Response mResponse = ProtobufProxy.create(Response.class).decode(pZallezoPlatformCallbackMessage.mAttachParam);
                             LogHelper.i(TAG , "getRegisterMultiScreenListener -> Response->" + mResponse);
