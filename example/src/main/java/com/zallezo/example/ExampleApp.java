@@ -2,6 +2,9 @@ package com.zallezo.example;
 
 import android.content.Context;
 
+import com.zallezo.sdk.car.ability.IDoorAPI;
+import com.zallezo.sdk.car.agreement.property.Door;
+import com.zallezo.sdk.car.impl.CarAPI;
 import com.zallezo.sdk.keepalive.impl.KeepAliveAPI;
 import com.zallezo.sdk.keepalive.support.IKeepAliveProcess;
 import com.zallezo.sdk.keepalive.support.KeepAliveLevel;
@@ -24,6 +27,7 @@ public class ExampleApp {
     /** inits the APIs; readiness is printed when the core service answers */
     public void start() {
         KeepAliveAPI.get().init(context, (ready, message) -> out.println("keepalive ready=" + ready + " " + message));
+        startCar();
     }
 
     /** calls each API once it is ready */
@@ -51,5 +55,16 @@ public class ExampleApp {
         };
         out.println("keepalive register: " + KeepAliveAPI.get().registerKeepAliveProcess(process));
         out.println("keepalive unregister: " + KeepAliveAPI.get().unregisterKeepAliveProcess());
+        runCar();
+    }
+
+    private void startCar() {
+        CarAPI.get().init(context, (ready, message) -> out.println("car ready=" + ready + " " + message));
+    }
+
+    private void runCar() {
+        IDoorAPI door = CarAPI.get().getDoorApi();
+        out.println("car open driver door: " + door.setDoorOnOff(Door.Zone.Row1Left, Door.State.Open)
+                + ", door state: " + Integer.toHexString(door.getDoorState(Door.Zone.Row1Left)));
     }
 }

@@ -32,7 +32,8 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
         }
         // a part's own handler, one line each
         serve("keepalive", new KeepAliveHandler(store));
-        serve("car", new CarHandler(store));
+        serve("car", new CarModulesHandler(store));
+        serve("ICarAPI", new CarHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {

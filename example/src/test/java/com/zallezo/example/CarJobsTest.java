@@ -1,0 +1,334 @@
+package com.zallezo.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.zallezo.coreservice.CarHandler;
+import com.zallezo.coreservice.CarModulesHandler;
+import com.zallezo.coreservice.Store;
+import com.zallezo.sdk.car.ability.IAmbienceAPI;
+import com.zallezo.sdk.car.ability.IConfigAPI;
+import com.zallezo.sdk.car.ability.IDisplayAPI;
+import com.zallezo.sdk.car.ability.IDoorAPI;
+import com.zallezo.sdk.car.ability.ILightAPI;
+import com.zallezo.sdk.car.ability.IMaintainAPI;
+import com.zallezo.sdk.car.agreement.property.Config;
+import com.zallezo.sdk.car.agreement.property.Display;
+import com.zallezo.sdk.car.agreement.property.Door;
+import com.zallezo.sdk.car.agreement.property.Maintain;
+import com.zallezo.sdk.car.impl.CarAPI;
+import com.zallezo.sdk.car.impl.CarFunctionVehicleImpl;
+import com.zallezo.sdk.car.impl.CarProxy;
+import com.zallezo.sdk.car.impl.module.config.BtLogicConfigs;
+import com.zallezo.sdk.car.impl.module.config.CarModel;
+import com.zallezo.sdk.car.impl.module.config.MultiScreens;
+import com.zallezo.sdk.car.impl.module.config.RemoteConfig;
+import com.zallezo.sdk.car.impl.module.config.VehicleDetail;
+import com.zallezo.sdk.car.impl.module.config.VehicleDetails;
+import com.zallezo.sdk.vehicle.agreement.bean.FunctionState;
+import com.zallezo.sdk.vehicle.base.observer.IFunctionFloatValueObserver;
+import com.zallezo.sdk.vehicle.base.observer.IFunctionIntValueObserver;
+import com.zallezo.sdk.vehicle.base.observer.IFunctionValueObserver;
+import com.zallezo.sdk.vehicle.base.observer.IFunctionZoneEventValueObserver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * 003_car's jobs through CarAPI.get() against the core-service stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarJobsTest {
+    private static final int NONE = Integer.MIN_VALUE;
+    private Store store;
+
+    /** records each callback as "zone:value" (support: "zone:state", CarFunction: "id/zone:value") */
+    static class Seen implements IFunctionIntValueObserver, IFunctionFloatValueObserver,
+            IFunctionZoneEventValueObserver, IFunctionValueObserver {
+        final List<String> calls = new CopyOnWriteArrayList<>();
+
+        boolean await(String call) {
+            return StandIn.await(() -> calls.contains(call));
+        }
+
+        @Override
+        public void onValueChanged(int zone, int value) {
+            calls.add(zone + ":" + value);
+        }
+
+        @Override
+        public void onValueChanged(int zone, float value) {
+            calls.add(zone + ":" + value);
+        }
+
+        @Override
+        public void onEventChanged(int zone, int event) {
+            calls.add(zone + ":" + event);
+        }
+
+        @Override
+        public void onSupportChanged(int zone, FunctionState state) {
+            calls.add(zone + ":" + state);
+        }
+
+        @Override
+        public void onValueChanged(int id, int zone, int value) {
+            calls.add(id + "/" + zone + ":" + value);
+        }
+
+        @Override
+        public void onValueChanged(int id, int zone, float value) {
+            calls.add(id + "/" + zone + ":" + value);
+        }
+
+        @Override
+        public void onSupportChanged(int id, int zone, FunctionState state) {
+            calls.add(id + "/" + zone + ":" + state);
+        }
+
+        @Override
+        public void onSupportValueChanged(int id, int[] values) {
+            calls.add(id + ":" + Arrays.toString(values));
+        }
+    }
+
+    @Before
+    public void setUp() {
+        store = StandIn.bind().store();
+        boolean[] ready = {false};
+        CarAPI.get().init(RuntimeEnvironment.getApplication(), (isReady, message) -> ready[0] = isReady);
+        assertTrue(StandIn.await(() -> ready[0]));
+    }
+
+    @After
+    public void tearDown() {
+        StandIn.release();
+    }
+
+    private static <T> T put(Store store, String module, String property, int zone, T value) {
+        store.put(CarHandler.key(module, property, zone), value);
+        return value;
+    }
+
+    private static RemoteConfig remote(String json) {
+        RemoteConfig config = new RemoteConfig(true);
+        config.setValue(json);
+        return config;
+    }
+
+    @Test
+    public void doorsOpenCloseLockAndObserve() {
+        IDoorAPI door = CarAPI.get().getDoorApi();
+        Seen seen = new Seen();
+        assertTrue(door.registerDoorStateObserver(seen) && door.registerChargingCapStateObserver(seen));
+        assertTrue(door.setDoorOnOff(Door.Zone.Row1Left, Door.State.Open));
+        assertEquals(Door.State.Open, door.getDoorState(Door.Zone.Row1Left));
+        assertTrue(seen.await(Door.Zone.Row1Left + ":" + Door.State.Open));
+        assertTrue(door.setTailGatePerc(40));
+        assertEquals(40, door.getTailGatePerc());
+        assertTrue(door.setChargingCapOnOff(0, Door.State.Open));
+        assertTrue(seen.await(NONE + ":" + Door.State.Open));
+        assertTrue(door.setDoorLockOnOff(Door.Zone.Row2Right, 1) && door.setCentralLockOnOff(1));
+        assertEquals(1, door.getDoorLockState(Door.Zone.Row2Right));
+        assertEquals(1, door.getCentralLockState());
+    }
+
+    @Test
+    public void doorComfortSettings() {
+        IDoorAPI door = CarAPI.get().getDoorApi();
+        Seen seen = new Seen();
+        assertEquals(FunctionState.active, door.getSupportApproachUnlockOnOffState());
+        assertTrue(door.registerApproachUnlockStateObserver(seen) && door.setApproachUnlockOnOff(1));
+        assertTrue(seen.await(NONE + ":1"));
+        assertTrue(door.setLockFeedBackOnOff(1) && door.setPGearUnlockOnOff(1));
+        assertEquals(1, door.getLockFeedBackState());
+        assertEquals(1, door.getPGearUnlockState());
+    }
+
+    @Test
+    public void exteriorAndInteriorLamps() {
+        ILightAPI light = CarAPI.get().getLightApi();
+        Seen seen = new Seen();
+        assertTrue(light.registerReadingLightObserver(seen));
+        assertTrue(light.setExteriorLightMode(2) && light.setReadingLightOnOff(Door.Zone.Row2Left, 1));
+        assertEquals(2, light.getExteriorLightMode());
+        assertEquals(1, light.getReadingLightState(Door.Zone.Row2Left));
+        assertTrue(seen.await(Door.Zone.Row2Left + ":1"));
+    }
+
+    @Test
+    public void ambienceLighting() {
+        IAmbienceAPI ambience = CarAPI.get().getLightApi().getAmbienceAPI();
+        Seen seen = new Seen();
+        assertTrue(ambience.registerAmbienceColorObserver(seen));
+        assertTrue(ambience.setAmbienceColor(Door.Zone.Row1Left, 0xB001));
+        assertEquals(0xB001, ambience.getAmbienceColor(Door.Zone.Row1Left));
+        assertTrue(seen.await(Door.Zone.Row1Left + ":" + 0xB001));
+    }
+
+    @Test
+    public void screens() {
+        IDisplayAPI display = CarAPI.get().getDisplayApi();
+        Seen seen = new Seen();
+        assertTrue(display.registerCSDBrightnessObserver(seen));
+        assertTrue(display.setThemeMode(Display.Mode.Night) && display.setCSDBrightness(0.5f));
+        assertEquals(Display.Mode.Night, display.getThemeMode());
+        assertEquals(0.5f, display.getCSDBrightness(), 0f);
+        assertTrue(seen.await(NONE + ":0.5"));
+        assertTrue(display.setBrightnessSyncOnOff(1) && display.setRearScreenOnOff(1)
+                && display.setTimeFormat(Display.Mode.format24h));
+        assertEquals(Display.Mode.format24h, display.getTimeFormatState());
+        put(store, "display", "Car.Display.InstrumentBrightnessMax", NONE, 10f);
+        assertEquals(10f, display.getInstrumentBrightnessMax(), 0f);
+    }
+
+    @Test
+    public void maintenanceModes() {
+        IMaintainAPI maintain = CarAPI.get().getMaintainApi();
+        Seen seen = new Seen();
+        assertTrue(maintain.registerWashModStateObserver(seen) && maintain.setWashModOnOff(1));
+        assertTrue(seen.await(NONE + ":1"));
+        assertTrue(maintain.setWindscreenServiceOnOff(Maintain.Zone.Front, 1));
+        assertEquals(1, maintain.getWindscreenServiceState(Maintain.Zone.Front));
+        assertEquals(1, maintain.getWashModState());
+    }
+
+    @Test
+    public void configIdAndDolby() {
+        put(store, "config", "Car.CarInfo.Config", Config.CONFIG_HEATED_FRONT_SEATS, 1);
+        put(store, "config", "Car.CarInfo.Dolby", NONE, true);
+        IConfigAPI config = CarAPI.get().getConfigApi();
+        assertEquals(1, config.queryConfigId(Config.CONFIG_HEATED_FRONT_SEATS));
+        assertEquals(0, config.queryConfigId(181));
+        assertTrue(config.isDolby());
+    }
+
+    @Test
+    public void cloudReadinessAndVehicleDetails() {
+        VehicleDetails details = new VehicleDetails(true);
+        details.setList(Collections.singletonList(new VehicleDetail(true)));
+        put(store, "cloudConfig", "Car.CarInfo.Cloud.Config", NONE, details);
+        put(store, "cloudConfig", "Car.CarInfo.Exterior.Color", NONE, new VehicleDetail(true));
+        IConfigAPI config = CarAPI.get().getConfigApi();
+        List<Boolean> ready = new CopyOnWriteArrayList<>();
+        assertTrue(config.registerConnectCloudState(ready::add));
+        assertTrue(StandIn.await(() -> ready.contains(true)));
+        assertEquals(1, config.getAllVehicleDetail().getList().size());
+        assertTrue(config.getExteriorColors().isHasData());
+        assertFalse(config.getRoofColors().isHasData());
+    }
+
+    @Test
+    public void remoteConfigsCarModelAndMultiScreenStatus() {
+        put(store, "cloudConfig", "Car.CarInfo.RemoteConfig", 1, remote("[{\"appName\":\"music\",\"suitableFlag\":1}]"));
+        put(store, "cloudConfig", "Car.CarInfo.MultiScreen", 2, remote("[{\"appName\":\"video\",\"visible\":1}]"));
+        CarModel model = put(store, "cloudConfig", "Car.CarInfo.CarModel", NONE, new CarModel(true));
+        model.setList(Arrays.asList("A1", "B2"));
+        IConfigAPI config = CarAPI.get().getConfigApi();
+        assertTrue(config.getRemoteConfig(1).getValue().contains("music"));
+        BtLogicConfigs bt = config.getBTRemoteConfig();
+        assertEquals(1, bt.getInfos().get(0).getSuitableFlag());
+        assertEquals("video", config.getMultiScreenRemoteConfig(2).getInfos().get(0).getAppName());
+        assertEquals(Arrays.asList("A1", "B2"), config.getCarMode().getList());
+        List<MultiScreens> status = new CopyOnWriteArrayList<>();
+        assertTrue(config.getRegisterMultiScreenListener(2, (code, screens) -> status.add(screens)));
+        assertTrue(StandIn.await(() -> status.size() == 1));
+        assertEquals(1, status.get(0).getInfos().get(0).getVisible());
+    }
+
+    @Test
+    public void carFunctionsByFeatureId() {
+        CarFunctionVehicleImpl functions = CarAPI.get().getCarFunctionApi();
+        int id = 2097153;
+        Seen seen = new Seen();
+        assertTrue(functions.registerFunctionValueWatcher(Collections.singletonList(id), seen));
+        assertTrue(functions.setFunctionValue(id, Door.Zone.Row1Left, 3));
+        assertEquals(3, functions.getFunctionValue(id, Door.Zone.Row1Left));
+        assertTrue(seen.await(id + "/" + Door.Zone.Row1Left + ":3"));
+        assertTrue(functions.setCustomizeFunctionValue(id + 1, NONE, 1.5f));
+        assertEquals(1.5f, functions.getCustomizeFunctionValue(id + 1, NONE), 0f);
+        assertEquals(FunctionState.active, functions.isFunctionSupported(id, Door.Zone.Row1Left));
+    }
+
+    @Test
+    public void zonesKeepTheirOwnValuesAndUnzonedOnesShareOne() {
+        IDoorAPI door = CarAPI.get().getDoorApi();
+        assertTrue(door.setDoorOnOff(Door.Zone.Row1Left, Door.State.Open));
+        assertTrue(door.setDoorOnOff(Door.Zone.Row1Right, Door.State.Close));
+        assertTrue(door.openDoorOnAngle(Door.Zone.Row1Right, 30f));
+        assertEquals(Door.State.Open, door.getDoorState(Door.Zone.Row1Left));
+        assertEquals(Door.State.Close, door.getDoorState(Door.Zone.Row1Right));
+        assertEquals(30f, door.getDoorOpenAngle(Door.Zone.Row1Right), 0f);
+        assertEquals(0f, door.getDoorOpenAngle(Door.Zone.Row1Left), 0f);
+        assertTrue(door.setChargingCapOnOff(Door.Zone.Rear, Door.State.Open));
+        assertEquals(Door.State.Open, (int) store.get(CarHandler.key("door", "Car.Door.ChargingCap", NONE), 0));
+    }
+
+    @Test
+    public void failedRepliesGiveTheDocumentedFallbacks() {
+        StandIn.release();
+        IDoorAPI door = CarAPI.get().getDoorApi();
+        assertFalse(door.setDoorOnOff(Door.Zone.Row1Left, Door.State.Open));
+        assertTrue(door.getDoorState(Door.Zone.Row1Left) != 0);
+        assertEquals(-1f, door.getDoorOpenAngle(Door.Zone.Row1Left), 0f);
+        assertEquals(FunctionState.error, door.getSupportDoorOnOffState(Door.Zone.Row1Left));
+        IConfigAPI config = CarAPI.get().getConfigApi();
+        assertFalse(config.isDolby() || config.getRemoteConfig(1).isHasData() || config.getCarMode().isHasData());
+        assertEquals(0, config.getBTRemoteConfig().getCode());
+        assertEquals(FunctionState.error, CarAPI.get().getCarFunctionApi().isFunctionSupported(2097153));
+    }
+
+    @Test
+    public void remoteConfigsWithoutEntriesAndScreensWithoutConfig() {
+        put(store, "cloudConfig", "Car.CarInfo.BlueToothDoubleSound", 1, remote("[]"));
+        put(store, "cloudConfig", "Car.CarInfo.MultiScreen", 1, remote("not json"));
+        IConfigAPI config = CarAPI.get().getConfigApi();
+        BtLogicConfigs empty = config.getBlueToothDoubleSound(1);
+        MultiScreens broken = config.getMultiScreenRemoteConfig(1);
+        MultiScreens missing = config.getMultiScreenRemoteConfig(2);
+        assertTrue(empty.getCode() == 1 && !empty.isHasData() && broken.getCode() == 1 && !broken.isHasData());
+        assertTrue(missing.getCode() == 0 && !missing.isHasData());
+        List<Object> status = new CopyOnWriteArrayList<>();
+        assertTrue(config.getRegisterMultiScreenListener(3, (code, screens) -> status.addAll(Arrays.asList(code, screens))));
+        assertTrue(StandIn.await(() -> status.size() == 2));
+        assertEquals(0, status.get(0));
+        assertNull(status.get(1));
+    }
+
+    @Test
+    public void vehicleDetailsWaitForTheCloud() {
+        store.put(CarModulesHandler.cloudStateKey(), -1);
+        put(store, "cloudConfig", "Car.CarInfo.Exterior.Color", NONE, new VehicleDetail(true));
+        IConfigAPI config = CarAPI.get().getConfigApi();
+        List<Boolean> ready = new CopyOnWriteArrayList<>();
+        assertTrue(config.registerConnectCloudState(ready::add));
+        assertTrue(StandIn.await(() -> ready.contains(false)));
+        assertFalse(config.getExteriorColors().isHasData() || config.getAllVehicleDetail().isHasData());
+        store.put(CarModulesHandler.cloudStateKey(), 0);
+        assertTrue(StandIn.await(() -> ready.contains(true)));
+        assertTrue(config.getExteriorColors().isHasData());
+    }
+
+    @Test
+    public void observersAreRecoveredOnANewCoreServiceAmbienceIncluded() {
+        Seen seen = new Seen();
+        IAmbienceAPI ambience = CarAPI.get().getLightApi().getAmbienceAPI();
+        assertTrue(ambience.registerAmbienceThemeColorObserver(seen));
+        StandIn.release();
+        setUp();
+        CarProxy.get().recoverRegistered();
+        assertTrue(ambience.setAmbienceThemeColor(7));
+        assertTrue(seen.await(NONE + ":7"));
+    }
+}
