@@ -3,6 +3,7 @@ package com.zallezo.example;
 import android.content.Context;
 
 import com.zallezo.sdk.car.ability.IDoorAPI;
+import com.zallezo.sdk.car.ability.ISeatAPI;
 import com.zallezo.sdk.car.agreement.property.Door;
 import com.zallezo.sdk.car.impl.CarAPI;
 import com.zallezo.sdk.keepalive.impl.KeepAliveAPI;
@@ -104,5 +105,8 @@ public class ExampleApp {
         IDoorAPI door = CarAPI.get().getDoorApi();
         out.println("car open driver door: " + door.setDoorOnOff(Door.Zone.Row1Left, Door.State.Open)
                 + ", door state: " + Integer.toHexString(door.getDoorState(Door.Zone.Row1Left)));
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        out.println("car driver seat heating to 2: " + seat.setSeatHeatingLevel(Door.Zone.Row1Left, 2)
+                + ", heating level: " + seat.getSeatHeatingLevel(Door.Zone.Row1Left));
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.Uri;
+
 import com.zallezo.coreservice.CarHandler;
 import com.zallezo.coreservice.CarModulesHandler;
 import com.zallezo.coreservice.Store;
@@ -14,10 +17,17 @@ import com.zallezo.sdk.car.ability.IDisplayAPI;
 import com.zallezo.sdk.car.ability.IDoorAPI;
 import com.zallezo.sdk.car.ability.ILightAPI;
 import com.zallezo.sdk.car.ability.IMaintainAPI;
+import com.zallezo.sdk.car.ability.IPartsAPI;
+import com.zallezo.sdk.car.ability.ISeatAPI;
+import com.zallezo.sdk.car.ability.ISensorAPI;
+import com.zallezo.sdk.car.ability.IUserProfileAPI;
+import com.zallezo.sdk.car.ability.IWindowAPI;
 import com.zallezo.sdk.car.agreement.property.Config;
 import com.zallezo.sdk.car.agreement.property.Display;
 import com.zallezo.sdk.car.agreement.property.Door;
 import com.zallezo.sdk.car.agreement.property.Maintain;
+import com.zallezo.sdk.car.agreement.property.Parts;
+import com.zallezo.sdk.car.agreement.property.Window;
 import com.zallezo.sdk.car.impl.CarAPI;
 import com.zallezo.sdk.car.impl.CarFunctionVehicleImpl;
 import com.zallezo.sdk.car.impl.CarProxy;
@@ -39,6 +49,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -51,6 +63,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class CarJobsTest {
     private static final int NONE = Integer.MIN_VALUE;
+    private static final int DRIVER = 102673;
+    private static final int MIDDLE = 102674;
+    private static final int PASSENGER = 102675;
+    private static final int ROW2_LEFT = 102689;
     private Store store;
 
     /** records each callback as "zone:value" (support: "zone:state", CarFunction: "id/zone:value") */
@@ -330,5 +346,215 @@ public class CarJobsTest {
         CarProxy.get().recoverRegistered();
         assertTrue(ambience.setAmbienceThemeColor(7));
         assertTrue(seen.await(NONE + ":7"));
+    }
+
+    @Test
+    public void seatMassage() {
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        Seen seen = new Seen();
+        assertTrue(seat.registerSeatMassageLevelObserver(seen) && seat.setSeatMassageOnOff(DRIVER, 1));
+        assertTrue(seat.setSeatMassageLevel(DRIVER, 3) && seat.setSeatMassageProgram(DRIVER, 0x4001));
+        assertTrue(seat.setAutoSeatMassageLevel(DRIVER, 2) && seat.setAutoSeatMassageTime(DRIVER, 10));
+        assertTrue(seen.await(DRIVER + ":3"));
+        assertEquals(Arrays.asList(1, 3, 0x4001, 2, 10), Arrays.asList(seat.getSeatMassageState(DRIVER),
+                seat.getSeatMassageLevel(DRIVER), seat.getSeatMassageProgram(DRIVER),
+                seat.getAutoSeatMassageLevel(DRIVER), seat.getAutoSeatMassageTime(DRIVER)));
+        assertTrue(seat.setVibrateSwtReqOnOff(1) && seat.setVibratorIntenSwtReq(PASSENGER, 2));
+        assertEquals(1, seat.getVibrateSwtReqState());
+        assertEquals(2, seat.getVibratorIntenSwtReq(PASSENGER));
+    }
+
+    @Test
+    public void easyEntryAndExitWithDoubledEvents() {
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        Seen seen = new Seen();
+        assertTrue(seat.registerEasyAccessStateObserver(seen) && seat.registerEasyAccessModeObserver(seen));
+        assertTrue(seat.setEasyAccessOnOff(DRIVER, 1) && seat.setEasyAccessMode(PASSENGER, 2));
+        assertEquals(1, seat.getEasyAccessState(DRIVER));
+        assertEquals(2, seat.getEasyAccessMode(PASSENGER));
+        assertTrue(StandIn.await(() -> seen.calls.containsAll(Arrays.asList("102673:1", "102725:1", "102675:2", "102724:2"))));
+        assertTrue(seat.setEasyAccessLevel(PASSENGER, 3));
+        assertEquals(3, seat.getEasyAccessLevel(PASSENGER));
+    }
+
+    @Test
+    public void seatPositionAdjustment() {
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        Seen seen = new Seen();
+        assertTrue(seat.registerSeatLengthPositionObserver(seen) && seat.setSeatLengthPosition(DRIVER, 40f));
+        assertTrue(seen.await(DRIVER + ":40.0"));
+        assertTrue(seat.setSeatLengthMode(DRIVER, 1) && seat.setSeatBackrestSideSupportMode(PASSENGER, 2)
+                && seat.setSeatLumbarHeightMode(DRIVER, 1) && seat.setNeckPillowLengthMode(DRIVER, 1)
+                && seat.setZGSeatLengthPosition(20f) && seat.setSeatStopOnOff(1));
+        assertEquals(1, seat.getSeatLengthMode(DRIVER));
+        assertEquals(2, seat.getSeatBackrestSideSupportMode(PASSENGER));
+        assertEquals(1, seat.getNeckPillowLengthMode(DRIVER));
+        assertEquals(20f, seat.getZGSeatLengthPosition(), 0f);
+        assertEquals(1, seat.getSeatStopState());
+        put(store, "seat", "Car.Seat.Setting.SeatSoftLimit", DRIVER, 1);
+        assertEquals(1, seat.getSeatSoftLimitState(DRIVER));
+    }
+
+    @Test
+    public void seatHeatingAndVentilation() {
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        Seen seen = new Seen();
+        assertTrue(seat.registerSecRowSeatHeatCushionObserver(seen) && seat.setSecRowSeatHeatCushion(ROW2_LEFT, 2));
+        assertTrue(seen.await(ROW2_LEFT + ":2"));
+        assertTrue(seat.setSeatHeatingLevel(DRIVER, 3) && seat.setSeatVentilationLevel(PASSENGER, 1)
+                && seat.setSeatAutHeatModeOnOff(DRIVER, 1) && seat.setAutoSeatVentilationLevel(PASSENGER, 2));
+        assertEquals(Arrays.asList(3, 1, 1, 2, 2), Arrays.asList(seat.getSeatHeatingLevel(DRIVER),
+                seat.getSeatVentilationLevel(PASSENGER), seat.getSeatAutHeatModeState(DRIVER),
+                seat.getAutoSeatVentilationLevel(PASSENGER), seat.getSecRowSeatHeatCushion(ROW2_LEFT)));
+    }
+
+    @Test
+    public void comfortScenes() {
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        Seen seen = new Seen();
+        assertTrue(seat.registerLagerSpaceStateObserver(seen) && seat.setLagerSpaceState(1));
+        assertTrue(seen.await("102724:1"));
+        assertTrue(seat.setSeatRestPatternOnOff(PASSENGER, 1) && seat.setSeatOneKeyBedOnOff(1)
+                && seat.setOneBtnSitting(PASSENGER, 1) && seat.setSeatPowerSavingMode(2));
+        assertEquals(Arrays.asList(1, 1, 1, 1, 2), Arrays.asList(seat.getLagerSpaceState(),
+                seat.getSeatRestPatternState(PASSENGER), seat.getSeatOneKeyBedState(),
+                seat.getOneBtnSitting(PASSENGER), seat.getSeatPowerSavingMode()));
+    }
+
+    @Test
+    public void seatRotationAndMiddleSeatStatus() {
+        put(store, "seat", "Car.Seat.Setting.RotationAngle", PASSENGER, 180);
+        put(store, "seat", "Car.Seat.Setting.RotationState", 102724, 2);
+        put(store, "seat", "Car.Seat.Setting.FirstMiddleAlign", MIDDLE, 1);
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        assertEquals(180, seat.getSeatRotAngle(PASSENGER));
+        assertEquals(2, seat.getSeatRotState());
+        assertEquals(1, seat.getSeatAlignState(MIDDLE));
+        assertEquals(FunctionState.active, seat.getSupportSeatAlignState(MIDDLE));
+    }
+
+    @Test
+    public void occupancyBeltsAirbagsAndPressure() {
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        Seen seen = new Seen();
+        assertTrue(seat.registerSeatOccupationStateObserver(seen) && seat.registerSafeBeltStateObserver(seen)
+                && seat.registerAirbagStateObserver(seen) && seat.registerSeatPressureObserver(seen));
+        put(store, "seat", "Car.Seat.OccupationState", PASSENGER, 1);
+        put(store, "seat", "Car.Belt.State", PASSENGER, 2);
+        put(store, "seat", "Car.Airbag.State", DRIVER, 3);
+        put(store, "seat", "Car.Seat.Pressure", PASSENGER, 55.5f);
+        assertTrue(StandIn.await(() -> seen.calls.containsAll(Arrays.asList("102675:1", "102675:2", "102673:3", "102675:55.5"))));
+        assertEquals(1, seat.getSeatOccupationState(PASSENGER));
+        assertEquals(2, seat.getSafeBeltState(PASSENGER));
+        assertEquals(3, seat.getAirbagState(DRIVER));
+        assertEquals(55.5f, seat.getSeatPressure(PASSENGER), 0f);
+    }
+
+    @Test
+    public void hapticVibrationFromAnAudioClip() {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri file = Uri.parse("file:///sdcard/vibration%20%231.ogg");
+        Uri link = Uri.parse("http://host/vibration%20%232.ogg");
+        for (Uri uri : new Uri[]{file, link}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), new ShadowMediaPlayer.MediaInfo(100, 0));
+        }
+        List<ShadowMediaPlayer> players = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        seat.initVibrationTrigger(context);
+        seat.vibrationTrigger("/sdcard/vibration #1.ogg");
+        ShadowMediaPlayer player = players.get(0);
+        assertEquals(DataSource.toDataSource(context, file), player.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        seat.vibrationTrigger("http://host/vibration #2.ogg");
+        assertEquals(DataSource.toDataSource(context, link), player.getDataSource());
+        seat.releaseVibrationTrigger();
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    @Test
+    public void partsWipersMirrorsAndTheRest() {
+        IPartsAPI parts = CarAPI.get().getPartsApi();
+        Seen seen = new Seen();
+        assertTrue(parts.registerConsoleMovePosObserver(seen) && parts.setConsoleMovePos(0.25f));
+        assertTrue(seen.await(NONE + ":0.25"));
+        assertTrue(parts.setWiperModel(Parts.Zone.FrontWindshield, 2) && parts.setWingMirrorFoldOnOff(Parts.Zone.SideLeft, 1)
+                && parts.setSteeringWhellHeatLevel(3) && parts.setGloveBoxOnOff(1));
+        assertEquals(Arrays.asList(2, 1, 3, 1), Arrays.asList(parts.getWiperModel(Parts.Zone.FrontWindshield),
+                parts.getWingMirrorFoldOnOff(Parts.Zone.SideLeft), parts.getSteeringWhellHeatLevel(), parts.getGloveBoxState()));
+        assertEquals(0.25f, parts.getConsoleMovePos(), 0f);
+    }
+
+    @Test
+    public void windows() {
+        IWindowAPI window = CarAPI.get().getWindowApi();
+        Seen seen = new Seen();
+        assertTrue(window.registerWindowPosObserver(seen) && window.setWindowPos(Window.Zone.Row2Left, 50f));
+        assertTrue(seen.await(Window.Zone.Row2Left + ":50.0"));
+        assertTrue(window.setWindowOnOff(Window.Zone.Row1Left, Window.State.Open) && window.setWindowVentilateOnOff(1));
+        assertEquals(50f, window.getWindowPos(Window.Zone.Row2Left), 0f);
+        assertEquals(Window.State.Open, window.getWindowState(Window.Zone.Row1Left));
+        assertEquals(1, window.getWindowVentilateState());
+    }
+
+    @Test
+    public void rainSensor() {
+        ISensorAPI sensor = CarAPI.get().getSensorApi();
+        Seen seen = new Seen();
+        assertEquals(FunctionState.active, sensor.getSupportRainfallsizeState());
+        assertTrue(sensor.registerRainfallsizeObserver(seen));
+        put(store, "sensor", "Car.Sensor.RainfallSize", NONE, 3.5f);
+        assertTrue(seen.await(NONE + ":3.5"));
+        assertEquals(3.5f, sensor.getRainfallsize(), 0f);
+    }
+
+    @Test
+    public void userProfileAndSeatMemory() {
+        IUserProfileAPI profile = CarAPI.get().getUserProfileApi();
+        Seen seen = new Seen();
+        assertTrue(profile.registerCurrentSeatMemoryIdObserver(seen) && profile.registerSeatMemoryNameChange(seen));
+        assertTrue(profile.saveSeatMemory(2, DRIVER) && profile.switchSeatMemory(2, DRIVER));
+        assertTrue(profile.switchSeatMemory(3, PASSENGER) && profile.setDefaultSeatMemory(1, PASSENGER));
+        assertEquals(Arrays.asList(2, 3, 1), Arrays.asList(profile.getCurrentSeatMemoryId(DRIVER),
+                profile.getCurrentSeatMemoryId(PASSENGER), profile.getDefaultSeatMemoryId(PASSENGER)));
+        assertTrue(profile.saveSeatMemoryName(3, "Home", PASSENGER));
+        assertEquals("Home", profile.getSeatMemoryName(3, PASSENGER));
+        assertTrue(StandIn.await(() -> seen.calls.containsAll(Arrays.asList(NONE + ":2", PASSENGER + ":3"))));
+        assertEquals(FunctionState.active, profile.getSupportSeatState(PASSENGER));
+    }
+
+    @Test
+    public void easyAccessZonesAreRemappedBothWays() {
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        store.put(CarHandler.supportKey("seat", "Car.Seat.Setting.EasyAccessState", 102725), FunctionState.notavailable.ordinal());
+        assertEquals(FunctionState.notavailable, seat.getSupportEasyAccessState(DRIVER));
+        assertTrue(seat.setEasyAccessOnOff(DRIVER, 1) && seat.setEasyAccessMode(PASSENGER, 2));
+        assertEquals(1, (int) store.get(CarHandler.key("seat", "Car.Seat.Setting.EasyAccessState", 102725), 0));
+        assertEquals(2, (int) store.get(CarHandler.key("seat", "Car.Seat.Setting.EasyAccessMode", 102724), 0));
+        assertTrue(seat.setSeatLengthMode(MIDDLE, 1) && seat.setSeatBackrestSideSupportMode(PASSENGER, 1));
+        assertEquals(1, (int) store.get(CarHandler.key("seat", "Car.Seat.Setting.FirstMiddleAdjustMode", MIDDLE), 0));
+        assertEquals(1, (int) store.get(CarHandler.key("seat", "Car.Seat.Setting.BackrestSideSupportModePass", PASSENGER), 0));
+    }
+
+    @Test
+    public void zonesTheCarDoesNotServeAreAnsweredLocally() {
+        StandIn.release();
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        assertEquals(FunctionState.notactive, seat.getSupportSeatAlignState(DRIVER));
+        assertEquals(4143, seat.getSeatAlignState(DRIVER));
+        assertEquals(4145, seat.getSeatFoldSafeState(PASSENGER));
+        IUserProfileAPI profile = CarAPI.get().getUserProfileApi();
+        assertEquals(FunctionState.notactive, profile.getSupportSeatState(MIDDLE));
+        assertFalse(profile.saveSeatMemoryName(1, "", PASSENGER) || profile.saveSeatMemoryName(1, "Home", DRIVER));
+    }
+
+    @Test
+    public void partsSettersTakeTheZoneFirst() {
+        IPartsAPI parts = CarAPI.get().getPartsApi();
+        assertTrue(parts.setWiperModel(Parts.Zone.RearWindshield, 1) && parts.setWingMirrorAdjustOnOff(Parts.Zone.SideRight, 1)
+                && parts.setWingMirrorFoldOnOff(Parts.Zone.SideRight, 0));
+        assertEquals(1, parts.getWiperModel(Parts.Zone.RearWindshield));
+        assertEquals(1, parts.getWingMirrorAdjustStatus(Parts.Zone.SideRight));
+        assertEquals(0, (int) store.get(CarHandler.key("parts", "Car.Parts.MirrorRear", Parts.Zone.SideRight), -1));
     }
 }

@@ -38,8 +38,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * 0 = ready when unset) and of its changes. Car.CarInfo.MultiScreen.Register (op 6) answers once on the
  * binder handed in with the RemoteConfig of that screen (code 1, or 0 without one); .Unregister is
  * only acknowledged.</li>
- * <li>Occupancy, belts, airbags (events) and seat pressure (values) the car puts into the store for a
- * seat zone are pushed to their observers.</li>
+ * <li>Occupancy, belts, airbags (events), seat pressure and rainfall (values) the car puts into the
+ * store, unzoned or for a seat zone, are pushed to their observers.</li>
  * <li>Seat memory names are kept per zone and memory slot (their change is pushed on
  * Car.UserProfile.Vehicle.SeatMemoryNameChange); SwitchPreference makes the user the current one.</li>
  * </ul>
@@ -51,8 +51,8 @@ public class CarModulesHandler extends CarHandler {
     private static final String NAME = "Car.UserProfile.Vehicle.SeatMemoryName";
     private static final int[] SEAT_ZONES = {NO_ZONE, 102672, 102673, 102674, 102675, 102689, 102691, 102724,
             102725};
-    private static final Set<String> SEAT_EVENTS = Set.of("Car.Seat.OccupationState", "Car.Belt.State",
-            "Car.Airbag.State", "Car.Seat.Pressure");
+    private static final Set<String> CAR_GIVEN = Set.of("Car.Seat.OccupationState", "Car.Belt.State",
+            "Car.Airbag.State", "Car.Seat.Pressure", "Car.Sensor.RainfallSize");
 
     /** (binder, module, property) of each register */
     private final Set<List<Object>> registered = ConcurrentHashMap.newKeySet();
@@ -130,7 +130,7 @@ public class CarModulesHandler extends CarHandler {
                     if (!registered.add(entry)) {
                         return ok(module, name, MsgSerializationUtil.boolean2ByteArray(true));
                     }
-                    if (SEAT_EVENTS.contains(name)) {
+                    if (CAR_GIVEN.contains(name)) {
                         for (int zone : SEAT_ZONES) {
                             observe(key(module, name, zone), callback, module, name, zone);
                         }
