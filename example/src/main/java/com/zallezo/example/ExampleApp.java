@@ -34,6 +34,10 @@ import com.zallezo.sdk.navi.bean.service.RspMapStatus;
 import com.zallezo.sdk.navi.bean.service.RspPoiResult;
 import com.zallezo.sdk.navi.callback.INaviAPICallback;
 import com.zallezo.sdk.navi.impl.NaviAPI;
+import com.zallezo.sdk.car.ability.IDoorAPI;
+import com.zallezo.sdk.car.ability.ISeatAPI;
+import com.zallezo.sdk.car.agreement.property.Door;
+import com.zallezo.sdk.car.impl.CarAPI;
 
 import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -76,6 +80,7 @@ public class ExampleApp {
         startUser();
         startVehicle();
         startNavi();
+        startCar();
     }
 
     /** calls each API once it is ready */
@@ -109,6 +114,7 @@ public class ExampleApp {
         runUser();
         runVehicle();
         runNavi();
+        runCar();
     }
 
     private void startDevice() {
@@ -230,5 +236,18 @@ public class ExampleApp {
         SearchByKeyword search = new SearchByKeyword();
         search.setKeyword("加油站");
         out.println("navi search sent: " + NaviAPI.get().searchByKeyword(search, print));
+    }
+
+    private void startCar() {
+        CarAPI.get().init(context, ready("car"));
+    }
+
+    private void runCar() {
+        IDoorAPI door = CarAPI.get().getDoorApi();
+        out.println("car open driver door: " + door.setDoorOnOff(Door.Zone.Row1Left, Door.State.Open)
+                + ", door state: " + Integer.toHexString(door.getDoorState(Door.Zone.Row1Left)));
+        ISeatAPI seat = CarAPI.get().getSeatApi();
+        out.println("car driver seat heating to 2: " + seat.setSeatHeatingLevel(Door.Zone.Row1Left, 2)
+                + ", heating level: " + seat.getSeatHeatingLevel(Door.Zone.Row1Left));
     }
 }

@@ -36,8 +36,9 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
         serve("vr", new VrHandler(store));
         serve("policy", new PolicyHandler(store));
         serve("user", new UserHandler(store));
-        serve("car", new CarHandler(store));
         serve("navi", new NaviHandler(store));
+        serve("car", new CarModulesHandler(store));
+        serve("ICarAPI", new CarHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {
