@@ -14,8 +14,7 @@ public final class JsBridgeImpl implements IJs {
 
     @Override
     public void registerJS(WebView webView) {
-        // The name must match what page scripts call; JsTrackInterface's methods currently do
-        // nothing.
+        // The name must match what page scripts call.
         webView.addJavascriptInterface(new JsTrackInterface(), "DataProviderSDK");
     }
 

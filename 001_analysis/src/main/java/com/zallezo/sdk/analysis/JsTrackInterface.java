@@ -1,10 +1,13 @@
 package com.zallezo.sdk.analysis;
 
 import android.app.Activity;
+import android.view.Display;
 import android.webkit.JavascriptInterface;
 
+import com.zallezo.sdk.analysis.impl.AnalysisAPI;
+
 /**
- * Bridge object exposed to web pages; its calls are accepted but not forwarded.
+ * Bridge object exposed to web pages; its calls are forwarded to the shared EventTracker.
  */
 public final class JsTrackInterface {
 
@@ -18,14 +21,17 @@ public final class JsTrackInterface {
     }
 
     /**
-     * Both track methods are empty, so events from web pages are dropped.
+     * Both track methods hand the page's event to EventTracker; without a display id the event
+     * is tracked for the default display.
      */
     @JavascriptInterface
     public void track(String eventName, String eventsProperties) {
+        track(eventName, eventsProperties, Display.DEFAULT_DISPLAY);
     }
 
     @JavascriptInterface
     public void track(String eventName, String eventsProperties, int displayId) {
+        AnalysisAPI.get().getEvent().track(eventName, eventsProperties, displayId);
     }
 
 }

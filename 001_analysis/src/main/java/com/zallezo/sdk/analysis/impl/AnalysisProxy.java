@@ -37,7 +37,6 @@ import com.zallezo.sdk.base.Singleton;
 import com.zallezo.sdk.base.annotation.KeepName;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.internal.IZallezoPlatformCallback;
-import com.zallezo.sdk.base.msg.ZallezoPlatformCallbackMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
 import com.zallezo.sdk.base.proto.ProtobufProxy;
@@ -113,7 +112,7 @@ public final class AnalysisProxy extends AnalysisAPI {
                     //异步调用
                     ZallezoPlatformRetMessage ret = ZallezoPlatformApiClient.getInstance().asyncCall(zallezoPlatformMessage, new IZallezoPlatformCallback.Stub() {
                         @Override
-                        public void onCall(ZallezoPlatformCallbackMessage message) {
+                        public void onCall(ZallezoPlatformMessage message) {
                             LogHelper.d(logTag, "initBaseCarInfoData onCallBack ");
                             try {
                                 ProtobufProxy<CarInfoResp> carInfoRespProtobuf = ProtobufProxy.create(CarInfoResp.class);
@@ -153,7 +152,7 @@ public final class AnalysisProxy extends AnalysisAPI {
                 //异步调用
                 ZallezoPlatformRetMessage ret = ZallezoPlatformApiClient.getInstance().asyncCall(zallezoPlatformMessage, new IZallezoPlatformCallback.Stub() {
                     @Override
-                    public void onCall(ZallezoPlatformCallbackMessage message) throws RemoteException {
+                    public void onCall(ZallezoPlatformMessage message) throws RemoteException {
                         try {
                             LogHelper.d(logTag, "initBaseUserInfoData onCallBack ");
                             ProtobufProxy<UserInfoResp> userInfoRespProtobuf = ProtobufProxy.create(UserInfoResp.class);
@@ -417,7 +416,7 @@ public final class AnalysisProxy extends AnalysisAPI {
         PropertyImpl.getInstance().registerSuperProperties(jsonObject);
 
         // 注册已缓存的车辆信息
-        String baseCarInfo = SpUtils.getInstance().preferences.getString("base_car_info", "");
+        String baseCarInfo = SpUtils.getInstance().prefs.getString("base_car_info", "");
         // Uses the cached car info until the remote service sends a fresh reply.
         if (!TextUtils.isEmpty(baseCarInfo)) {
             registerBaseCarInfo(baseCarInfo);
