@@ -2,6 +2,8 @@ package com.zallezo.example;
 
 import android.content.Context;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.zallezo.sdk.analysis.impl.AnalysisAPI;
 import com.zallezo.sdk.keepalive.impl.KeepAliveAPI;
 import com.zallezo.sdk.keepalive.support.IKeepAliveProcess;
 import com.zallezo.sdk.keepalive.support.KeepAliveLevel;
@@ -24,6 +26,7 @@ public class ExampleApp {
     /** inits the APIs; readiness is printed when the core service answers */
     public void start() {
         KeepAliveAPI.get().init(context, (ready, message) -> out.println("keepalive ready=" + ready + " " + message));
+        startAnalysis();
     }
 
     /** calls each API once it is ready */
@@ -51,5 +54,18 @@ public class ExampleApp {
         };
         out.println("keepalive register: " + KeepAliveAPI.get().registerKeepAliveProcess(process));
         out.println("keepalive unregister: " + KeepAliveAPI.get().unregisterKeepAliveProcess());
+        runAnalysis();
+    }
+
+    private void startAnalysis() {
+        AnalysisAPI.get().config(context, "Example", "example", false);
+        // no analytics server here: SensorsData keeps its events to itself
+        SensorsDataAPI.sharedInstance().enableNetworkRequest(false);
+        AnalysisAPI.get().init(context, (ready, message) -> out.println("analysis ready=" + ready + " " + message));
+    }
+
+    private void runAnalysis() {
+        AnalysisAPI.get().getEvent().track("ExampleRun");
+        out.println("analysis tracked ExampleRun, distinct id: " + AnalysisAPI.get().getUser().getDistinctId());
     }
 }

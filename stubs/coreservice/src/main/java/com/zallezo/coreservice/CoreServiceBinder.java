@@ -30,6 +30,7 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
         }
         // a part's own handler, one line each
         serve("keepalive", new KeepAliveHandler(store));
+        serve("analysis", new AnalysisHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {
