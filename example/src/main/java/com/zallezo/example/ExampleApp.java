@@ -38,6 +38,8 @@ import com.zallezo.sdk.car.ability.IDoorAPI;
 import com.zallezo.sdk.car.ability.ISeatAPI;
 import com.zallezo.sdk.car.agreement.property.Door;
 import com.zallezo.sdk.car.impl.CarAPI;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.zallezo.sdk.analysis.impl.AnalysisAPI;
 
 import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -81,6 +83,7 @@ public class ExampleApp {
         startVehicle();
         startNavi();
         startCar();
+        startAnalysis();
     }
 
     /** calls each API once it is ready */
@@ -115,6 +118,7 @@ public class ExampleApp {
         runVehicle();
         runNavi();
         runCar();
+        runAnalysis();
     }
 
     private void startDevice() {
@@ -249,5 +253,17 @@ public class ExampleApp {
         ISeatAPI seat = CarAPI.get().getSeatApi();
         out.println("car driver seat heating to 2: " + seat.setSeatHeatingLevel(Door.Zone.Row1Left, 2)
                 + ", heating level: " + seat.getSeatHeatingLevel(Door.Zone.Row1Left));
+    }
+
+    private void startAnalysis() {
+        AnalysisAPI.get().config(context, "Example", "example", false);
+        // no analytics server here: SensorsData keeps its events to itself
+        SensorsDataAPI.sharedInstance().enableNetworkRequest(false);
+        AnalysisAPI.get().init(context, ready("analysis"));
+    }
+
+    private void runAnalysis() {
+        AnalysisAPI.get().getEvent().track("ExampleRun");
+        out.println("analysis tracked ExampleRun, distinct id: " + AnalysisAPI.get().getUser().getDistinctId());
     }
 }

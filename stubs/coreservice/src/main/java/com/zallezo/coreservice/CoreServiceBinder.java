@@ -39,6 +39,7 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
         serve("navi", new NaviHandler(store));
         serve("car", new CarModulesHandler(store));
         serve("ICarAPI", new CarHandler(store));
+        serve("analysis", new AnalysisHandler(store));
     }
 
     void serve(String alias, PartHandler handler) {
