@@ -20,7 +20,6 @@ import com.zallezo.sdk.policy.impl.PolicyAPI;
 import com.zallezo.sdk.user.impl.UserAPI;
 import com.zallezo.sdk.vehicle.agreement.bean.FunctionState;
 import com.zallezo.sdk.vehicle.agreement.bean.VehicleZoneId;
-import com.zallezo.sdk.vehicle.base.BaseVehicleAPI;
 import com.zallezo.sdk.vehicle.base.utils.FeatureIdHelper;
 import com.zallezo.sdk.vehicle.signal.CarControlService;
 import com.zallezo.sdk.vehicle.signal.data.CarControlData;
@@ -185,18 +184,8 @@ public class ExampleApp {
         out.println("user logout: " + UserAPI.get().logout());
     }
 
-    /** 009 brings no API of its own: the app inits one under the "car" alias, then starts the facade */
+    /** 009 brings no API of its own: its functions go under the "car" alias that CarAPI inits (startCar) */
     private void startVehicle() {
-        new BaseVehicleAPI() {
-            @Override
-            protected String getServiceAlias() {
-                return "car";
-            }
-
-            @Override
-            protected void recoverRegistered() {
-            }
-        }.init(context, ready("vehicle"));
         CarControlService.INSTANCE.startService("car");
     }
 
