@@ -74,8 +74,10 @@ public class CarJobsTest {
             IFunctionZoneEventValueObserver, IFunctionValueObserver {
         final List<String> calls = new CopyOnWriteArrayList<>();
 
-        boolean await(String call) {
-            return StandIn.await(() -> calls.contains(call));
+        /** true once every call is heard, each of them once */
+        boolean await(String... expected) {
+            return StandIn.await(() -> calls.containsAll(Arrays.asList(expected)))
+                    && Arrays.stream(expected).allMatch(call -> Collections.frequency(calls, call) == 1);
         }
 
         @Override
@@ -150,7 +152,9 @@ public class CarJobsTest {
         assertTrue(door.registerDoorStateObserver(seen) && door.registerChargingCapStateObserver(seen));
         assertTrue(door.setDoorOnOff(Door.Zone.Row1Left, Door.State.Open));
         assertEquals(Door.State.Open, door.getDoorState(Door.Zone.Row1Left));
-        assertTrue(seen.await(Door.Zone.Row1Left + ":" + Door.State.Open));
+        assertTrue(seen.await(Door.Zone.Row1Left + ":" + Door.State.Open)); // the app's own set, told once
+        put(store, "door", "Car.Door.State", Door.Zone.Row1Right, Door.State.Open); // the car opens a door
+        assertTrue(seen.await(Door.Zone.Row1Right + ":" + Door.State.Open));
         assertTrue(door.setTailGatePerc(40));
         assertEquals(40, door.getTailGatePerc());
         assertTrue(door.setChargingCapOnOff(0, Door.State.Open));
@@ -166,7 +170,10 @@ public class CarJobsTest {
         Seen seen = new Seen();
         assertEquals(FunctionState.active, door.getSupportApproachUnlockOnOffState());
         assertTrue(door.registerApproachUnlockStateObserver(seen) && door.setApproachUnlockOnOff(1));
-        assertTrue(seen.await(NONE + ":1"));
+        assertEquals(1, door.getApproachUnlockState());
+        put(store, "door", "Car.Door.ApproachUnlock", NONE, 0);
+        store.put(CarHandler.supportKey("door", "Car.Door.ApproachUnlock", NONE), FunctionState.notavailable.ordinal());
+        assertTrue(seen.await(NONE + ":0", NONE + ":" + FunctionState.notavailable));
         assertTrue(door.setLockFeedBackOnOff(1) && door.setPGearUnlockOnOff(1));
         assertEquals(1, door.getLockFeedBackState());
         assertEquals(1, door.getPGearUnlockState());
@@ -180,7 +187,8 @@ public class CarJobsTest {
         assertTrue(light.setExteriorLightMode(2) && light.setReadingLightOnOff(Door.Zone.Row2Left, 1));
         assertEquals(2, light.getExteriorLightMode());
         assertEquals(1, light.getReadingLightState(Door.Zone.Row2Left));
-        assertTrue(seen.await(Door.Zone.Row2Left + ":1"));
+        put(store, "light", "Car.Light.ReadingLight", Door.Zone.Row2Right, 1);
+        assertTrue(seen.await(Door.Zone.Row2Right + ":1"));
     }
 
     @Test
@@ -190,7 +198,8 @@ public class CarJobsTest {
         assertTrue(ambience.registerAmbienceColorObserver(seen));
         assertTrue(ambience.setAmbienceColor(Door.Zone.Row1Left, 0xB001));
         assertEquals(0xB001, ambience.getAmbienceColor(Door.Zone.Row1Left));
-        assertTrue(seen.await(Door.Zone.Row1Left + ":" + 0xB001));
+        put(store, "light", "Car.Light.Ambience.ColorSet", Door.Zone.Row1Right, 0xB002);
+        assertTrue(seen.await(Door.Zone.Row1Right + ":" + 0xB002));
     }
 
     @Test
@@ -201,7 +210,8 @@ public class CarJobsTest {
         assertTrue(display.setThemeMode(Display.Mode.Night) && display.setCSDBrightness(0.5f));
         assertEquals(Display.Mode.Night, display.getThemeMode());
         assertEquals(0.5f, display.getCSDBrightness(), 0f);
-        assertTrue(seen.await(NONE + ":0.5"));
+        put(store, "display", "Car.Display.CsdBrightness", NONE, 0.75f);
+        assertTrue(seen.await(NONE + ":0.75"));
         assertTrue(display.setBrightnessSyncOnOff(1) && display.setRearScreenOnOff(1)
                 && display.setTimeFormat(Display.Mode.format24h));
         assertEquals(Display.Mode.format24h, display.getTimeFormatState());
@@ -214,10 +224,11 @@ public class CarJobsTest {
         IMaintainAPI maintain = CarAPI.get().getMaintainApi();
         Seen seen = new Seen();
         assertTrue(maintain.registerWashModStateObserver(seen) && maintain.setWashModOnOff(1));
-        assertTrue(seen.await(NONE + ":1"));
         assertTrue(maintain.setWindscreenServiceOnOff(Maintain.Zone.Front, 1));
         assertEquals(1, maintain.getWindscreenServiceState(Maintain.Zone.Front));
         assertEquals(1, maintain.getWashModState());
+        put(store, "maintain", "Car.Maintain.WashMod", NONE, 0);
+        assertTrue(seen.await(NONE + ":0"));
     }
 
     @Test
@@ -247,11 +258,17 @@ public class CarJobsTest {
 
     @Test
     public void remoteConfigsCarModelAndMultiScreenStatus() {
+        IConfigAPI config = CarAPI.get().getConfigApi();
+        Seen seen = new Seen();
+        assertTrue(config.registerRemoteConfigStateObserver(seen) && config.registerCarModeObserver(seen));
         put(store, "cloudConfig", "Car.CarInfo.RemoteConfig", 1, remote("[{\"appName\":\"music\",\"suitableFlag\":1}]"));
         put(store, "cloudConfig", "Car.CarInfo.MultiScreen", 2, remote("[{\"appName\":\"video\",\"visible\":1}]"));
         CarModel model = put(store, "cloudConfig", "Car.CarInfo.CarModel", NONE, new CarModel(true));
         model.setList(Arrays.asList("A1", "B2"));
-        IConfigAPI config = CarAPI.get().getConfigApi();
+        assertTrue(seen.await("1:1", NONE + ":1"));
+        store.put(CarHandler.key("cloudConfig", "Car.CarInfo.RemoteConfig", 3), remote("[]"));
+        store.put(CarHandler.key("cloudConfig", "Car.CarInfo.RemoteConfig", 3), null);
+        assertTrue(seen.await("3:1", "3:0"));
         assertTrue(config.getRemoteConfig(1).getValue().contains("music"));
         BtLogicConfigs bt = config.getBTRemoteConfig();
         assertEquals(1, bt.getInfos().get(0).getSuitableFlag());
@@ -344,7 +361,7 @@ public class CarJobsTest {
         StandIn.release();
         setUp();
         CarProxy.get().recoverRegistered();
-        assertTrue(ambience.setAmbienceThemeColor(7));
+        put(store, "light", "Car.Light.Ambience.ThemeColor", NONE, 7);
         assertTrue(seen.await(NONE + ":7"));
     }
 
@@ -355,10 +372,11 @@ public class CarJobsTest {
         assertTrue(seat.registerSeatMassageLevelObserver(seen) && seat.setSeatMassageOnOff(DRIVER, 1));
         assertTrue(seat.setSeatMassageLevel(DRIVER, 3) && seat.setSeatMassageProgram(DRIVER, 0x4001));
         assertTrue(seat.setAutoSeatMassageLevel(DRIVER, 2) && seat.setAutoSeatMassageTime(DRIVER, 10));
-        assertTrue(seen.await(DRIVER + ":3"));
         assertEquals(Arrays.asList(1, 3, 0x4001, 2, 10), Arrays.asList(seat.getSeatMassageState(DRIVER),
                 seat.getSeatMassageLevel(DRIVER), seat.getSeatMassageProgram(DRIVER),
                 seat.getAutoSeatMassageLevel(DRIVER), seat.getAutoSeatMassageTime(DRIVER)));
+        put(store, "seat", "Car.Seat.Massage.Level", DRIVER, 4);
+        assertTrue(seen.await(DRIVER + ":4"));
         assertTrue(seat.setVibrateSwtReqOnOff(1) && seat.setVibratorIntenSwtReq(PASSENGER, 2));
         assertEquals(1, seat.getVibrateSwtReqState());
         assertEquals(2, seat.getVibratorIntenSwtReq(PASSENGER));
@@ -372,7 +390,9 @@ public class CarJobsTest {
         assertTrue(seat.setEasyAccessOnOff(DRIVER, 1) && seat.setEasyAccessMode(PASSENGER, 2));
         assertEquals(1, seat.getEasyAccessState(DRIVER));
         assertEquals(2, seat.getEasyAccessMode(PASSENGER));
-        assertTrue(StandIn.await(() -> seen.calls.containsAll(Arrays.asList("102673:1", "102725:1", "102675:2", "102724:2"))));
+        put(store, "seat", "Car.Seat.Setting.EasyAccessState", 102725, 0);
+        put(store, "seat", "Car.Seat.Setting.EasyAccessMode", 102724, 3);
+        assertTrue(seen.await("102673:0", "102725:0", "102675:3", "102724:3"));
         assertTrue(seat.setEasyAccessLevel(PASSENGER, 3));
         assertEquals(3, seat.getEasyAccessLevel(PASSENGER));
     }
@@ -382,7 +402,9 @@ public class CarJobsTest {
         ISeatAPI seat = CarAPI.get().getSeatApi();
         Seen seen = new Seen();
         assertTrue(seat.registerSeatLengthPositionObserver(seen) && seat.setSeatLengthPosition(DRIVER, 40f));
-        assertTrue(seen.await(DRIVER + ":40.0"));
+        assertEquals(40f, seat.getSeatLengthPosition(DRIVER), 0f);
+        put(store, "seat", "Car.Seat.Setting.LengthPosition", DRIVER, 45f);
+        assertTrue(seen.await(DRIVER + ":45.0"));
         assertTrue(seat.setSeatLengthMode(DRIVER, 1) && seat.setSeatBackrestSideSupportMode(PASSENGER, 2)
                 && seat.setSeatLumbarHeightMode(DRIVER, 1) && seat.setNeckPillowLengthMode(DRIVER, 1)
                 && seat.setZGSeatLengthPosition(20f) && seat.setSeatStopOnOff(1));
@@ -400,12 +422,13 @@ public class CarJobsTest {
         ISeatAPI seat = CarAPI.get().getSeatApi();
         Seen seen = new Seen();
         assertTrue(seat.registerSecRowSeatHeatCushionObserver(seen) && seat.setSecRowSeatHeatCushion(ROW2_LEFT, 2));
-        assertTrue(seen.await(ROW2_LEFT + ":2"));
         assertTrue(seat.setSeatHeatingLevel(DRIVER, 3) && seat.setSeatVentilationLevel(PASSENGER, 1)
                 && seat.setSeatAutHeatModeOnOff(DRIVER, 1) && seat.setAutoSeatVentilationLevel(PASSENGER, 2));
         assertEquals(Arrays.asList(3, 1, 1, 2, 2), Arrays.asList(seat.getSeatHeatingLevel(DRIVER),
                 seat.getSeatVentilationLevel(PASSENGER), seat.getSeatAutHeatModeState(DRIVER),
                 seat.getAutoSeatVentilationLevel(PASSENGER), seat.getSecRowSeatHeatCushion(ROW2_LEFT)));
+        put(store, "seat", "Car.Seat.Setting.Cushion", ROW2_LEFT, 3);
+        assertTrue(seen.await(ROW2_LEFT + ":3"));
     }
 
     @Test
@@ -413,12 +436,13 @@ public class CarJobsTest {
         ISeatAPI seat = CarAPI.get().getSeatApi();
         Seen seen = new Seen();
         assertTrue(seat.registerLagerSpaceStateObserver(seen) && seat.setLagerSpaceState(1));
-        assertTrue(seen.await("102724:1"));
         assertTrue(seat.setSeatRestPatternOnOff(PASSENGER, 1) && seat.setSeatOneKeyBedOnOff(1)
                 && seat.setOneBtnSitting(PASSENGER, 1) && seat.setSeatPowerSavingMode(2));
         assertEquals(Arrays.asList(1, 1, 1, 1, 2), Arrays.asList(seat.getLagerSpaceState(),
                 seat.getSeatRestPatternState(PASSENGER), seat.getSeatOneKeyBedState(),
                 seat.getOneBtnSitting(PASSENGER), seat.getSeatPowerSavingMode()));
+        put(store, "seat", "Car.Seat.Setting.LagerSpace", 102724, 0);
+        assertTrue(seen.await("102724:0"));
     }
 
     @Test
@@ -443,7 +467,7 @@ public class CarJobsTest {
         put(store, "seat", "Car.Belt.State", PASSENGER, 2);
         put(store, "seat", "Car.Airbag.State", DRIVER, 3);
         put(store, "seat", "Car.Seat.Pressure", PASSENGER, 55.5f);
-        assertTrue(StandIn.await(() -> seen.calls.containsAll(Arrays.asList("102675:1", "102675:2", "102673:3", "102675:55.5"))));
+        assertTrue(seen.await("102675:1", "102675:2", "102673:3", "102675:55.5"));
         assertEquals(1, seat.getSeatOccupationState(PASSENGER));
         assertEquals(2, seat.getSafeBeltState(PASSENGER));
         assertEquals(3, seat.getAirbagState(DRIVER));
@@ -477,12 +501,13 @@ public class CarJobsTest {
         IPartsAPI parts = CarAPI.get().getPartsApi();
         Seen seen = new Seen();
         assertTrue(parts.registerConsoleMovePosObserver(seen) && parts.setConsoleMovePos(0.25f));
-        assertTrue(seen.await(NONE + ":0.25"));
         assertTrue(parts.setWiperModel(Parts.Zone.FrontWindshield, 2) && parts.setWingMirrorFoldOnOff(Parts.Zone.SideLeft, 1)
                 && parts.setSteeringWhellHeatLevel(3) && parts.setGloveBoxOnOff(1));
         assertEquals(Arrays.asList(2, 1, 3, 1), Arrays.asList(parts.getWiperModel(Parts.Zone.FrontWindshield),
                 parts.getWingMirrorFoldOnOff(Parts.Zone.SideLeft), parts.getSteeringWhellHeatLevel(), parts.getGloveBoxState()));
         assertEquals(0.25f, parts.getConsoleMovePos(), 0f);
+        put(store, "parts", "Car.Parts.ConsolePosition", NONE, 0.5f);
+        assertTrue(seen.await(NONE + ":0.5"));
     }
 
     @Test
@@ -490,11 +515,12 @@ public class CarJobsTest {
         IWindowAPI window = CarAPI.get().getWindowApi();
         Seen seen = new Seen();
         assertTrue(window.registerWindowPosObserver(seen) && window.setWindowPos(Window.Zone.Row2Left, 50f));
-        assertTrue(seen.await(Window.Zone.Row2Left + ":50.0"));
         assertTrue(window.setWindowOnOff(Window.Zone.Row1Left, Window.State.Open) && window.setWindowVentilateOnOff(1));
         assertEquals(50f, window.getWindowPos(Window.Zone.Row2Left), 0f);
         assertEquals(Window.State.Open, window.getWindowState(Window.Zone.Row1Left));
         assertEquals(1, window.getWindowVentilateState());
+        put(store, "window", "Car.Windows.WindowPos", Window.Zone.Row2Right, 30f);
+        assertTrue(seen.await(Window.Zone.Row2Right + ":30.0"));
     }
 
     @Test
@@ -519,7 +545,9 @@ public class CarJobsTest {
                 profile.getCurrentSeatMemoryId(PASSENGER), profile.getDefaultSeatMemoryId(PASSENGER)));
         assertTrue(profile.saveSeatMemoryName(3, "Home", PASSENGER));
         assertEquals("Home", profile.getSeatMemoryName(3, PASSENGER));
-        assertTrue(StandIn.await(() -> seen.calls.containsAll(Arrays.asList(NONE + ":2", PASSENGER + ":3"))));
+        put(store, "userProfile", "Car.UserProfile.CurrentPreference", NONE, 4);
+        put(store, "userProfile", "Car.UserProfile.Vehicle.SwitchSeatMemory", PASSENGER, 5);
+        assertTrue(seen.await(NONE + ":4", PASSENGER + ":5"));
         assertEquals(FunctionState.active, profile.getSupportSeatState(PASSENGER));
     }
 

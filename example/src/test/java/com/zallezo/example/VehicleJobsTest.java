@@ -74,6 +74,7 @@ public class VehicleJobsTest {
 
         @Override
         public void onSupportChanged(int functionId, int zoneId, FunctionState functionState) {
+            seen.add(functionId + "/" + zoneId + ":" + functionState);
         }
 
         @Override
@@ -114,10 +115,14 @@ public class VehicleJobsTest {
         assertEquals(3, functions.getFunctionValue(ID, ZONE));
         assertEquals(1.5f, functions.getCustomizeFunctionValue(ID, OTHER_ZONE), 0f);
         assertEquals(FunctionState.active, functions.isFunctionSupported(ID, ZONE));
-        assertEquals(Arrays.asList(ID + "/1=3", ID + "/4=1.5"), seen);
+        Store car = core.store(); // the car changes both values and a support state
+        car.put(CarHandler.key("CarFunction", String.valueOf(ID), ZONE), 5);
+        car.put(CarHandler.key("CarFunction", String.valueOf(ID), OTHER_ZONE), 2.5f);
+        car.put(CarHandler.supportKey("CarFunction", String.valueOf(ID), ZONE), FunctionState.notavailable.ordinal());
+        assertEquals(Arrays.asList(ID + "/1=3", ID + "/4=1.5", ID + "/1=5", ID + "/4=2.5", ID + "/1:notavailable"), seen);
         assertTrue(functions.unregisterFunctionValueWatcher(ids));
-        functions.setFunctionValue(ID, ZONE, 4);
-        assertEquals(2, seen.size());
+        car.put(CarHandler.key("CarFunction", String.valueOf(ID), ZONE), 6);
+        assertEquals(5, seen.size());
     }
 
     @Test
@@ -154,7 +159,7 @@ public class VehicleJobsTest {
         assertTrue(StandIn.await(() -> collected.contains(5)));
         assertEquals(5, (int) CarControlService.INSTANCE.getDataValueSync(
                 new CarControlData<>(ID + 1, ZONE, CarControlData.TYPE_DEFAULT, 0, FunctionState.error)));
-        functions.setFunctionValue(ID + 1, ZONE, 6); // a change made elsewhere
+        core.store().put(CarHandler.key("CarFunction", String.valueOf(ID + 1), ZONE), 6); // the car changes it
         assertTrue(StandIn.await(() -> collected.contains(6)));
         assertEquals(Arrays.asList(0, 5, 6), collected);
         CarControlService.INSTANCE.stopService();

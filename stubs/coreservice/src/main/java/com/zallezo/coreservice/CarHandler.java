@@ -28,7 +28,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -39,13 +38,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Property protocol (no method): the attach is a Request; its first RequestProperty is set (1), read
  * (2, 6), registered for (3), unregistered (4) or asked for support (5). Values are kept under
  * {@link #key}(module, property, zone), zone Integer.MIN_VALUE meaning none, as Integer, Float or the
- * raw params; each reply is a Response of one ResponseProperty. A changed value is pushed to the
- * IZallezoPlatformCallbacks registered on that module and property.
+ * raw params; each reply is a Response of one ResponseProperty. Once a property has a registered
+ * IZallezoPlatformCallback, each change of its Integer or Float value or its support state in the
+ * store, whoever makes it, is pushed once to the callbacks of that module and property, with its zone.
  * <p>
  * Modules "CarFunction" (VehicleFunctionBean) and "CarSensor" (VehicleSensorBean) keep their values
  * under key(module, id, zone) (sensors: zone none; events under property "id/event"). Support states
  * are FunctionState ordinals under {@link #supportKey}, active when unset. Watcher binders handed in
- * are told of set function values and of sensor values the car puts into the store.
+ * are told of each function value and support state, and of each sensor value, that the store takes.
  */
 public class CarHandler extends PartHandler {
     protected static final String FUNCTION = "CarFunction";
@@ -58,6 +58,12 @@ public class CarHandler extends PartHandler {
     private final Map<Integer, List<Object[]>> functionWatchers = new ConcurrentHashMap<>();
     private final Map<Integer, List<IBinder>> sensorWatchers = new ConcurrentHashMap<>();
     private final Set<String> observedSensorKeys = ConcurrentHashMap.newKeySet();
+    private final Set<String> observedPrefixes = ConcurrentHashMap.newKeySet();
+
+    /** told of a value or support state that the store took for a zone */
+    private interface ZoneChange {
+        void onChange(int zone, boolean support, Object value) throws IOException, RemoteException;
+    }
 
     public CarHandler(Store store) {
         super(store);
@@ -65,7 +71,12 @@ public class CarHandler extends PartHandler {
 
     /** the store key of a value */
     public static String key(String module, String property, int zone) {
-        return "car/" + module + "/" + property + "/" + zone;
+        return prefix(module, property) + zone;
+    }
+
+    /** the start of the store keys of a property's values and support states, in every zone */
+    private static String prefix(String module, String property) {
+        return "car/" + module + "/" + property + "/";
     }
 
     /** the store key of a support state (a FunctionState ordinal) */
@@ -112,6 +123,8 @@ public class CarHandler extends PartHandler {
                 List<Integer> ids = functionBean(message).getFunctionIds();
                 for (int id : ids == null ? Collections.<Integer>emptyList() : ids) {
                     watchers(functionWatchers, id).add(new Object[]{binder, Binder.getCallingPid()});
+                    observeZones(prefix(FUNCTION, String.valueOf(id)),
+                            (zone, support, value) -> pushFunction(id, zone, support, value));
                 }
                 return reply(0, 0, null);
             } else if (SENSOR.equals(message.mMoudleName)) {
@@ -135,11 +148,7 @@ public class CarHandler extends PartHandler {
         byte[] value;
         switch (p.getMethodType()) {
             case 1:
-                Object old = store.get(key, null);
                 store.put(key, valueAndZone[0]);
-                if (!Objects.deepEquals(valueAndZone[0], old)) {
-                    push(message.mServiceName, module, name, zone, valueAndZone[0]);
-                }
                 value = MsgSerializationUtil.boolean2ByteArray(true);
                 break;
             case 2:
@@ -151,6 +160,14 @@ public class CarHandler extends PartHandler {
                     return unsupported(message);
                 }
                 callbacks.computeIfAbsent(module + "/" + name, k -> new CopyOnWriteArrayList<>()).add(callback);
+                String alias = message.mServiceName;
+                observeZones(prefix(module, name), (changedZone, support, changed) -> {
+                    Object pushed = support ? changed : pushedValue(name, changed);
+                    if (pushed instanceof Integer || pushed instanceof Float) {
+                        push(alias, module, name, changedZone, pushed,
+                                support ? ReturnType.SUPPORT : returnType(name, pushed));
+                    }
+                });
                 value = MsgSerializationUtil.boolean2ByteArray(true);
                 break;
             case 4:
@@ -170,19 +187,45 @@ public class CarHandler extends PartHandler {
         return reply(0, 0, response(module, name, value));
     }
 
-    /** tells the property callbacks of module/name of a new value (return type VALUE) */
-    private void push(String alias, String module, String name, int zone, Object value) throws IOException {
+    /** what a stored value tells the observers of its property: an Integer or Float as it is, else nothing */
+    protected Object pushedValue(String name, Object value) {
+        return value;
+    }
+
+    /** the return type of a pushed value */
+    protected int returnType(String name, Object value) {
+        return ReturnType.VALUE;
+    }
+
+    /** once per prefix: hands each change under prefix + zone (a value) or + zone + "/support" on */
+    private void observeZones(String prefix, ZoneChange change) {
+        if (!observedPrefixes.add(prefix)) {
+            return;
+        }
+        store.observePrefix(prefix, (key, value) -> {
+            String[] rest = key.substring(prefix.length()).split("/");
+            boolean support = rest.length == 2 && "support".equals(rest[1]);
+            try {
+                if (rest.length == 1 || support) {
+                    change.onChange(Integer.parseInt(rest[0]), support, value);
+                }
+            } catch (NumberFormatException | IOException | RemoteException ignored) {
+                // not a zone's value or state, or the app is gone
+            }
+        });
+    }
+
+    /** tells the property callbacks of module/name of an int (a support state too) or float */
+    private void push(String alias, String module, String name, int zone, Object value, int type) throws IOException {
         List<IZallezoPlatformCallback> list = callbacks.get(module + "/" + name);
         if (list == null || list.isEmpty()) {
             return;
         }
         byte[] bytes = value instanceof Integer
                 ? ProtobufProxy.create(CommonParams.class).encode(new CommonParams(zone, (Integer) value))
-                : value instanceof Float
-                ? ProtobufProxy.create(CommonFloatParams.class).encode(new CommonFloatParams(zone, (Float) value))
-                : (byte[]) value;
+                : ProtobufProxy.create(CommonFloatParams.class).encode(new CommonFloatParams(zone, (Float) value));
         ZallezoPlatformMessage change = new ZallezoPlatformMessage(alias, module, null,
-                MsgSerializationUtil.int2ByteArray(ReturnType.VALUE), response(module, name, bytes));
+                MsgSerializationUtil.int2ByteArray(type), response(module, name, bytes));
         for (IZallezoPlatformCallback callback : list) {
             try {
                 callback.onCall(change);
@@ -204,19 +247,7 @@ public class CarHandler extends PartHandler {
             case "setFunctionValue":
             case "setFunctionFloatValue":
                 boolean isInt = "setFunctionValue".equals(message.mMethod);
-                Number value = isInt ? (Number) bean.getIntValue() : (Number) bean.getFloatValue();
-                Object old = store.get(key, null);
-                store.put(key, value);
-                if (!value.equals(old)) {
-                    for (Object[] watcher : watchers(functionWatchers, id)) {
-                        IFunctionValueWatcher w = IFunctionValueWatcher.Stub.asInterface((IBinder) watcher[0]);
-                        if (isInt) {
-                            w.onFunctionValueChanged(id, bean.getZone(), value.intValue());
-                        } else {
-                            w.onCustomizeFunctionValueChanged(id, bean.getZone(), value.floatValue());
-                        }
-                    }
-                }
+                store.put(key, isInt ? (Number) bean.getIntValue() : (Number) bean.getFloatValue());
                 return reply(0, 0, MsgSerializationUtil.boolean2ByteArray(true));
             case "isFunctionSupport":
                 return reply(0, 0, msg(store.get(supportKey(FUNCTION, String.valueOf(id), bean.getZone()), 0)));
@@ -263,6 +294,20 @@ public class CarHandler extends PartHandler {
                 break;
         }
         return unsupported(message);
+    }
+
+    /** a function's int value (tx 2), float value (tx 3) or support state (tx 4), to that id's watchers */
+    private void pushFunction(int id, int zone, boolean support, Object value) throws RemoteException {
+        for (Object[] watcher : watchers(functionWatchers, id)) {
+            IFunctionValueWatcher w = IFunctionValueWatcher.Stub.asInterface((IBinder) watcher[0]);
+            if (support && value instanceof Integer) {
+                w.onSupportedFunctionStatusChanged(id, zone, (Integer) value);
+            } else if (!support && value instanceof Integer) {
+                w.onFunctionValueChanged(id, zone, (Integer) value);
+            } else if (!support && value instanceof Float) {
+                w.onCustomizeFunctionValueChanged(id, zone, (Float) value);
+            }
+        }
     }
 
     /** a sensor value (tx 3) or event (tx 2) the car put into the store, to that sensor's watchers */

@@ -11,7 +11,6 @@ import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
 import com.zallezo.sdk.base.proto.ProtobufProxy;
 import com.zallezo.sdk.base.proto.extension.MsgSerializationUtil;
 import com.zallezo.sdk.car.impl.module.userprofile.SeatMemoryNameParams;
-import com.zallezo.sdk.vehicle.agreement.bean.CommonFloatParams;
 import com.zallezo.sdk.vehicle.agreement.bean.CommonParams;
 import com.zallezo.sdk.vehicle.agreement.bean.Request;
 import com.zallezo.sdk.vehicle.agreement.bean.RequestProperty;
@@ -38,8 +37,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * 0 = ready when unset) and of its changes. Car.CarInfo.MultiScreen.Register (op 6) answers once on the
  * binder handed in with the RemoteConfig of that screen (code 1, or 0 without one); .Unregister is
  * only acknowledged.</li>
- * <li>Occupancy, belts, airbags (events), seat pressure and rainfall (values) the car puts into the
- * store, unzoned or for a seat zone, are pushed to their observers.</li>
+ * <li>Occupancy, belts and airbags are pushed to their observers as events when they are ints.</li>
+ * <li>Config observers (Car.CarInfo.RemoteConfig, MultiScreen, BlueToothDoubleSound, CarModel) are told
+ * of each change of an entry: zone = its code or screen, value 1 while it is there, 0 once removed.</li>
  * <li>Seat memory names are kept per zone and memory slot (their change is pushed on
  * Car.UserProfile.Vehicle.SeatMemoryNameChange); SwitchPreference makes the user the current one.</li>
  * </ul>
@@ -49,10 +49,10 @@ public class CarModulesHandler extends CarHandler {
     private static final String CLOUD = "Car.CarInfo.Cloud.Config";
     private static final String SCREEN = "Car.CarInfo.MultiScreen";
     private static final String NAME = "Car.UserProfile.Vehicle.SeatMemoryName";
-    private static final int[] SEAT_ZONES = {NO_ZONE, 102672, 102673, 102674, 102675, 102689, 102691, 102724,
-            102725};
-    private static final Set<String> CAR_GIVEN = Set.of("Car.Seat.OccupationState", "Car.Belt.State",
-            "Car.Airbag.State", "Car.Seat.Pressure", "Car.Sensor.RainfallSize");
+    private static final Set<String> EVENTS = Set.of("Car.Seat.OccupationState", "Car.Belt.State",
+            "Car.Airbag.State");
+    private static final Set<String> CONFIGS = Set.of("Car.CarInfo.RemoteConfig", SCREEN,
+            "Car.CarInfo.BlueToothDoubleSound", "Car.CarInfo.CarModel");
 
     /** (binder, module, property) of each register */
     private final Set<List<Object>> registered = ConcurrentHashMap.newKeySet();
@@ -130,13 +130,9 @@ public class CarModulesHandler extends CarHandler {
                     if (!registered.add(entry)) {
                         return ok(module, name, MsgSerializationUtil.boolean2ByteArray(true));
                     }
-                    if (CAR_GIVEN.contains(name)) {
-                        for (int zone : SEAT_ZONES) {
-                            observe(key(module, name, zone), callback, module, name, zone);
-                        }
-                    } else if (CLOUD.equals(name)) {
-                        observe(cloudStateKey(), callback, module, name, NO_ZONE);
-                        push(callback, module, name, NO_ZONE, store.get(cloudStateKey(), 0));
+                    if (CLOUD.equals(name)) {
+                        observeCloud(callback, module);
+                        push(callback, module, store.get(cloudStateKey(), 0));
                     }
                     break;
                 case 4:
@@ -169,29 +165,35 @@ public class CarModulesHandler extends CarHandler {
         return super.asyncCall(message, callback);
     }
 
-    /** pushes what the car puts under key to the callback while it stays registered */
-    private void observe(String key, IZallezoPlatformCallback callback, String module, String name, int zone) {
+    @Override
+    protected Object pushedValue(String name, Object value) {
+        return CONFIGS.contains(name) ? (Object) (value == null ? 0 : 1) : value;
+    }
+
+    @Override
+    protected int returnType(String name, Object value) {
+        return EVENTS.contains(name) && value instanceof Integer ? ReturnType.EVENT : super.returnType(name, value);
+    }
+
+    /** pushes the cloud state the car puts into the store to the callback while it stays registered */
+    private void observeCloud(IZallezoPlatformCallback callback, String module) {
         IBinder binder = callback.asBinder();
-        if (!observedKeys.add(key + "/" + System.identityHashCode(binder))) {
+        if (!observedKeys.add(cloudStateKey() + "/" + System.identityHashCode(binder))) {
             return;
         }
-        store.observe(key, (changed, value) -> {
-            if (value != null && registered.contains(Arrays.asList(binder, module, name))) {
-                push(callback, module, name, zone, value);
+        store.observe(cloudStateKey(), (changed, value) -> {
+            if (value != null && registered.contains(Arrays.asList(binder, module, CLOUD))) {
+                push(callback, module, value);
             }
         });
     }
 
-    /** an int as an event (value for the cloud state), a float as a value */
-    private static void push(IZallezoPlatformCallback callback, String module, String name, int zone, Object value) {
+    /** the cloud state as a value */
+    private static void push(IZallezoPlatformCallback callback, String module, Object state) {
         try {
-            boolean isFloat = value instanceof Float;
-            byte[] params = isFloat
-                    ? ProtobufProxy.create(CommonFloatParams.class).encode(new CommonFloatParams(zone, (Float) value))
-                    : ProtobufProxy.create(CommonParams.class).encode(new CommonParams(zone, (Integer) value));
-            int type = isFloat || CLOUD.equals(name) ? ReturnType.VALUE : ReturnType.EVENT;
-            callback.onCall(new ZallezoPlatformMessage("car", module, null, MsgSerializationUtil.int2ByteArray(type),
-                    response(module, name, 0, params)));
+            byte[] params = ProtobufProxy.create(CommonParams.class).encode(new CommonParams(NO_ZONE, (Integer) state));
+            callback.onCall(new ZallezoPlatformMessage("car", module, null,
+                    MsgSerializationUtil.int2ByteArray(ReturnType.VALUE), response(module, CLOUD, 0, params)));
         } catch (IOException | RemoteException ignored) {
             // nothing to tell, or the app is gone
         }

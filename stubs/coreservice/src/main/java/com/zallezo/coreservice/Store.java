@@ -8,7 +8,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the core's data: one in-memory store shared by all part handlers. What a call sets is
- * what a later call reads; observers of a key are told when its value changes.
+ * what a later call reads; observers of a key, or of every key under a prefix, are told when its value
+ * changes.
  */
 public class Store {
     /** told of a key's new value */
@@ -18,6 +19,7 @@ public class Store {
 
     private final Map<String, Object> values = new ConcurrentHashMap<>();
     private final Map<String, List<Observer>> observers = new ConcurrentHashMap<>();
+    private final Map<String, List<Observer>> prefixObservers = new ConcurrentHashMap<>();
 
     @SuppressWarnings("unchecked")
     public <T> T get(String key, T fallback) {
@@ -36,10 +38,22 @@ public class Store {
                 observer.onChange(key, value);
             }
         }
+        for (Map.Entry<String, List<Observer>> entry : prefixObservers.entrySet()) {
+            if (key.startsWith(entry.getKey())) {
+                for (Observer observer : entry.getValue()) {
+                    observer.onChange(key, value);
+                }
+            }
+        }
     }
 
     public void observe(String key, Observer observer) {
         observers.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(observer);
+    }
+
+    /** observes every key that starts with prefix */
+    public void observePrefix(String prefix, Observer observer) {
+        prefixObservers.computeIfAbsent(prefix, k -> new CopyOnWriteArrayList<>()).add(observer);
     }
 
     public void forget(String key, Observer observer) {
