@@ -146,23 +146,31 @@ public class VehicleJobsTest {
 
     @Test
     public void kotlinFacadeSetsGetsAndObservesThroughItsFlow() {
-        CarControlData<Integer> data = new CarControlData<>(ID + 1, ZONE, CarControlData.TYPE_DEFAULT, 0,
-                FunctionState.error);
-        List<Object> collected = new CopyOnWriteArrayList<>();
-        CarControlService.INSTANCE.collectCallbackFlow(Dispatchers.getMain(), Collections.singletonList(data),
-                Collections.singletonList(data), false, item -> {
-                    collected.add(item.getValue());
-                    return Unit.INSTANCE;
-                });
-        assertTrue(StandIn.await(() -> collected.contains(0))); // the first read, now observed
+        Store car = core.store();
+        car.put(CarHandler.key("CarFunction", String.valueOf(ID + 2), ZONE), 4);
+        car.put(CarHandler.key("CarFunction", String.valueOf(ID + 3), ZONE), 9);
+        CarControlData<Integer> data = item(ID + 1);
+        CarControlData<Integer> cached = CarControlService.INSTANCE.getDataSync(item(ID + 2)); // read before
+        List<CarControlData<Integer>> items = Arrays.asList(data, cached, item(ID + 3));
+        List<String> collected = new CopyOnWriteArrayList<>();
+        CarControlService.INSTANCE.collectCallbackFlow(Dispatchers.getMain(), items, items, false, each -> {
+            collected.add(each.getFunctionId() + "=" + each.getValue());
+            return Unit.INSTANCE;
+        });
+        // the first reads, a cached item's among them, all reach this collector
+        assertTrue(StandIn.await(() -> collected.size() == 3));
+        assertTrue(collected.containsAll(Arrays.asList((ID + 1) + "=0", (ID + 2) + "=4", (ID + 3) + "=9")));
         CarControlService.INSTANCE.setDataValue(data.paramValueToSet(5, 0, false));
-        assertTrue(StandIn.await(() -> collected.contains(5)));
-        assertEquals(5, (int) CarControlService.INSTANCE.getDataValueSync(
-                new CarControlData<>(ID + 1, ZONE, CarControlData.TYPE_DEFAULT, 0, FunctionState.error)));
-        core.store().put(CarHandler.key("CarFunction", String.valueOf(ID + 1), ZONE), 6); // the car changes it
-        assertTrue(StandIn.await(() -> collected.contains(6)));
-        assertEquals(Arrays.asList(0, 5, 6), collected);
+        assertTrue(StandIn.await(() -> collected.contains((ID + 1) + "=5")));
+        assertEquals(5, (int) CarControlService.INSTANCE.getDataValueSync(item(ID + 1)));
+        car.put(CarHandler.key("CarFunction", String.valueOf(ID + 1), ZONE), 6); // the car changes it
+        assertTrue(StandIn.await(() -> collected.contains((ID + 1) + "=6")));
+        assertEquals(5, collected.size());
         CarControlService.INSTANCE.stopService();
+    }
+
+    private static CarControlData<Integer> item(int id) {
+        return new CarControlData<>(id, ZONE, CarControlData.TYPE_DEFAULT, 0, FunctionState.error);
     }
 
     @Test

@@ -16,6 +16,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Collections
@@ -258,24 +259,27 @@ class CarControlServiceDelegate {
         mScopeIO.launch {
             // MutableSharedFlow.resetReplayCache does not throw exception
             mFlow.resetReplayCache()
-            listToGet?.takeIf { it.isNotEmpty() }?.forEach {
-                if (mDataSet.contains(it)) {
-                    val item = CarControlDataWrapper(it).apply {
-                        // The collect lambda's hashCode is stored in isExistToFirstGetFlag, so the
-                        // first answer for an item that is already cached can be traced to this
-                        // collector.
-                        isExistToFirstGetFlag = collect.hashCode()
-                    }
-                    mFlow.emit(item)
-                } else {
-                    // An uncached item is fetched in the background, and its result arrives
-                    // through mFlow later.
-                    getDataAsync(it)
-                }
-            }
+            // The reads start once this collector is subscribed, so each first answer reaches it.
             // This collect call suspends for as long as mScopeIO is active, so the launched
             // coroutine runs until the scope is cancelled.
-            callbackFlow.collect { wrapper ->
+            callbackFlow.onSubscription {
+                listToGet?.takeIf { it.isNotEmpty() }?.forEach {
+                    if (mDataSet.contains(it)) {
+                        val item = CarControlDataWrapper(it).apply {
+                            // The collect lambda's hashCode is stored in isExistToFirstGetFlag, so the
+                            // first answer for an item that is already cached can be traced to this
+                            // collector.
+                            isExistToFirstGetFlag = collect.hashCode()
+                        }
+                        // emitted to this collector alone
+                        emit(item)
+                    } else {
+                        // An uncached item is fetched in the background, and its result arrives
+                        // through mFlow later.
+                        getDataAsync(it)
+                    }
+                }
+            }.collect { wrapper ->
                 val wanted = listToCollect?.any {
                     it.functionId == wrapper.functionId && it.zone == wrapper.zone
                 } ?: true
