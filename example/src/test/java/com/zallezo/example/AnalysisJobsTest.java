@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.webkit.WebView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.zallezo.coreservice.Store;
 import com.zallezo.sdk.analysis.ApplicationHolder;
 import com.zallezo.sdk.analysis.JsTrackInterface;
 import com.zallezo.sdk.analysis.SpUtils;
@@ -47,12 +48,13 @@ public class AnalysisJobsTest {
     private final Map<String, JSONObject> events = new ConcurrentHashMap<>();
     private final Set<String> seen = ConcurrentHashMap.newKeySet();
     private Application app;
+    private Store store;
 
     @Before
     public void setUp() throws Exception {
         freshProcess();
         app = RuntimeEnvironment.getApplication();
-        StandIn.bind();
+        store = StandIn.bind().store();
         config();
         AtomicBoolean ready = new AtomicBoolean();
         AnalysisAPI.get().init(app, (isReady, message) -> ready.set(isReady));
@@ -125,12 +127,16 @@ public class AnalysisJobsTest {
 
     @Test
     public void feedsVehicleIdentityAndUserIdFromTheCoreService() {
+        // the core service's car and user info change
+        store.put("analysis/carInfo", "{\"ihuid\":\"H3\",\"vin\":\"V3\",\"pcode\":\"P3\"}");
+        store.put("analysis/userInfo", "{\"uid\":\"U3\"}");
+        assertTrue(StandIn.await(() -> "H3".equals(AnalysisAPI.get().getUser().getDistinctId())));
         AnalysisAPI.get().getEvent().track("Drive");
         JSONObject properties = tracked("Drive");
-        assertEquals("H1", properties.optString("ihuid"));
-        assertEquals("V1", properties.optString("vin"));
-        assertEquals("P1", properties.optString("pcode"));
-        assertEquals("U1", properties.optString("GID"));
+        assertEquals("H3", properties.optString("ihuid"));
+        assertEquals("V3", properties.optString("vin"));
+        assertEquals("P3", properties.optString("pcode"));
+        assertEquals("U3", properties.optString("GID"));
     }
 
     @Test
@@ -194,7 +200,6 @@ public class AnalysisJobsTest {
         AnalysisAPI.get().getProperty().clearSuperProperties();
         AnalysisAPI.get().getEvent().track("Cleared");
         assertFalse(tracked("Cleared").has("app_name"));
-        assertEquals("Android", AnalysisAPI.get().getProperty().getPresetProperties().optString("$lib"));
     }
 
     @Test

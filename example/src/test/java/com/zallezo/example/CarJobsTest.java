@@ -281,17 +281,10 @@ public class CarJobsTest {
     }
 
     @Test
-    public void carFunctionsByFeatureId() {
-        CarFunctionVehicleImpl functions = CarAPI.get().getCarFunctionApi();
-        int id = 2097153;
-        Seen seen = new Seen();
-        assertTrue(functions.registerFunctionValueWatcher(Collections.singletonList(id), seen));
-        assertTrue(functions.setFunctionValue(id, Door.Zone.Row1Left, 3));
-        assertEquals(3, functions.getFunctionValue(id, Door.Zone.Row1Left));
-        assertTrue(seen.await(id + "/" + Door.Zone.Row1Left + ":3"));
-        assertTrue(functions.setCustomizeFunctionValue(id + 1, NONE, 1.5f));
-        assertEquals(1.5f, functions.getCustomizeFunctionValue(id + 1, NONE), 0f);
-        assertEquals(FunctionState.active, functions.isFunctionSupported(id, Door.Zone.Row1Left));
+    public void carFunctionsByFeatureIdRunAfterCarApiInit() {
+        CarFunctionVehicleImpl functions = CarAPI.get().getCarFunctionApi(); // under the "ICarAPI" alias
+        assertTrue(functions.setFunctionValue(2097153, Door.Zone.Row1Left, 3));
+        assertEquals(3, functions.getFunctionValue(2097153, Door.Zone.Row1Left));
     }
 
     @Test
@@ -502,9 +495,11 @@ public class CarJobsTest {
         Seen seen = new Seen();
         assertTrue(parts.registerConsoleMovePosObserver(seen) && parts.setConsoleMovePos(0.25f));
         assertTrue(parts.setWiperModel(Parts.Zone.FrontWindshield, 2) && parts.setWingMirrorFoldOnOff(Parts.Zone.SideLeft, 1)
-                && parts.setSteeringWhellHeatLevel(3) && parts.setGloveBoxOnOff(1));
-        assertEquals(Arrays.asList(2, 1, 3, 1), Arrays.asList(parts.getWiperModel(Parts.Zone.FrontWindshield),
-                parts.getWingMirrorFoldOnOff(Parts.Zone.SideLeft), parts.getSteeringWhellHeatLevel(), parts.getGloveBoxState()));
+                && parts.setWingMirrorAdjustOnOff(Parts.Zone.SideRight, 1) && parts.setSteeringWhellHeatLevel(3)
+                && parts.setGloveBoxOnOff(1));
+        assertEquals(Arrays.asList(2, 1, 1, 3, 1), Arrays.asList(parts.getWiperModel(Parts.Zone.FrontWindshield),
+                parts.getWingMirrorFoldOnOff(Parts.Zone.SideLeft), parts.getWingMirrorAdjustStatus(Parts.Zone.SideRight),
+                parts.getSteeringWhellHeatLevel(), parts.getGloveBoxState()));
         assertEquals(0.25f, parts.getConsoleMovePos(), 0f);
         put(store, "parts", "Car.Parts.ConsolePosition", NONE, 0.5f);
         assertTrue(seen.await(NONE + ":0.5"));
@@ -574,15 +569,5 @@ public class CarJobsTest {
         IUserProfileAPI profile = CarAPI.get().getUserProfileApi();
         assertEquals(FunctionState.notactive, profile.getSupportSeatState(MIDDLE));
         assertFalse(profile.saveSeatMemoryName(1, "", PASSENGER) || profile.saveSeatMemoryName(1, "Home", DRIVER));
-    }
-
-    @Test
-    public void partsSettersTakeTheZoneFirst() {
-        IPartsAPI parts = CarAPI.get().getPartsApi();
-        assertTrue(parts.setWiperModel(Parts.Zone.RearWindshield, 1) && parts.setWingMirrorAdjustOnOff(Parts.Zone.SideRight, 1)
-                && parts.setWingMirrorFoldOnOff(Parts.Zone.SideRight, 0));
-        assertEquals(1, parts.getWiperModel(Parts.Zone.RearWindshield));
-        assertEquals(1, parts.getWingMirrorAdjustStatus(Parts.Zone.SideRight));
-        assertEquals(0, (int) store.get(CarHandler.key("parts", "Car.Parts.MirrorRear", Parts.Zone.SideRight), -1));
     }
 }

@@ -61,9 +61,10 @@ public class DeviceJobsTest {
     @Test
     public void readsDeviceAndVehicleIdentity() {
         car.put("device/device/getVIN", "LVIN42");
+        car.put("device/device/getIHUID", "IHU42");
         car.put("device/device/getOperatorCode", 46011);
         assertEquals("LVIN42", DeviceAPI.get().getVIN());
-        assertEquals("IHU0001", DeviceAPI.get().getIHUID());
+        assertEquals("IHU42", DeviceAPI.get().getIHUID());
         assertEquals(46011, DeviceAPI.get().getOperatorCode());
     }
 

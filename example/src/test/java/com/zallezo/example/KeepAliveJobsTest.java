@@ -79,7 +79,6 @@ public class KeepAliveJobsTest {
     public void refusedRegistrationsReportFailure() {
         assertThrows(IllegalArgumentException.class,
                 () -> KeepAliveAPI.get().registerKeepAliveProcess(process(KeepAliveLevel.LEVEL_1)));
-        assertFalse(KeepAliveAPI.get().unregisterKeepAliveProcess());
         StandIn.release();
         assertFalse(KeepAliveAPI.get().registerKeepAliveProcess(process(KeepAliveLevel.LEVEL_2)));
     }

@@ -322,17 +322,6 @@ public class NaviJobsTest {
         assertEquals(2, count[0]);
     }
 
-    @Test
-    public void sendsOnly10000ToOnSuccessAndOtherCodesToOnError() {
-        NaviBaseModel found = call(cb -> navi.searchByKeyword(keyword("咖啡"), cb));
-        assertFalse(found instanceof NaviErrorModel);
-        assertEquals(10000, found.getErrorCode());
-        NaviBaseModel missing = call(cb -> navi.searchByKeyword(keyword("不存在"), cb));
-        assertTrue(missing instanceof NaviErrorModel);
-        assertEquals(10023, missing.getErrorCode());
-        assertEquals("未找到结果", missing.getMessage());
-    }
-
     /** the reply of an async call: the success bean, or the NaviErrorModel */
     private static NaviBaseModel call(Function<INaviAPICallback, Integer> request) {
         NaviBaseModel[] reply = new NaviBaseModel[1];

@@ -12,6 +12,7 @@ import android.hardware.display.DisplayManager;
 import android.media.AudioAttributes;
 import android.view.Display;
 
+import com.zallezo.coreservice.Store;
 import com.zallezo.sdk.policy.ability.IAppPolicy;
 import com.zallezo.sdk.policy.ability.IAudioAttributes;
 import com.zallezo.sdk.policy.ability.IStoragePolicy;
@@ -52,10 +53,12 @@ public class PolicyJobsTest {
         StandIn.release();
     }
 
-    private void ready() {
-        StandIn.bind();
+    /** the stand-in's store, once the API is ready */
+    private Store ready() {
+        Store car = StandIn.bind().store();
         policy.init(app, (isReady, message) -> readyCount.addAndGet(isReady ? 1 : 0));
         assertTrue(StandIn.await(() -> readyCount.get() == 1));
+        return car;
     }
 
     @Test
@@ -68,10 +71,12 @@ public class PolicyJobsTest {
 
     @Test
     public void readsAndSetsVoiceAssistant() {
-        ready();
+        Store car = ready();
+        car.put("policy/voiceAssistant/ttsPcmVolume", 7);
+        car.put("policy/voiceAssistant/wakeId", 3);
         assertEquals(2, policy.getVoiceAssistantPolicy().setWorkMode(2));
-        assertEquals(10, policy.getVoiceAssistantPolicy().getTTSPCMVolume());
-        assertEquals(1, policy.getVoiceAssistantPolicy().getWakeID());
+        assertEquals(7, policy.getVoiceAssistantPolicy().getTTSPCMVolume());
+        assertEquals(3, policy.getVoiceAssistantPolicy().getWakeID());
     }
 
     @Test
@@ -88,13 +93,16 @@ public class PolicyJobsTest {
 
     @Test
     public void checksAndObservesStartup() {
-        ready();
+        Store car = ready();
         AppPolicyInfo info = policy.getAppPolicy().checkStartup("com.example.music");
         assertEquals("com.example.music", info.getPackageName());
         assertEquals(IAppPolicy.APP_CAN_START, info.getState());
         AtomicReference<List<AppPolicyInfo>> states = new AtomicReference<>();
         assertTrue(policy.getAppPolicy().registerStartupStateObserver(List.of("a.b", "c.d"), states::set));
         assertEquals("c.d", states.get().get(1).getPackageName());
+        car.put("policy/appPolicy/c.d", IAppPolicy.APP_IS_INSTALLING); // the car changes one app's state
+        assertTrue(StandIn.await(() -> states.get().size() == 1 && "c.d".equals(states.get().get(0).getPackageName())
+                && states.get().get(0).getState() == IAppPolicy.APP_IS_INSTALLING));
         assertTrue(policy.getAppPolicy().unregisterStartupStateObserver());
         assertFalse(policy.getAppPolicy().unregisterStartupStateObserver());
     }

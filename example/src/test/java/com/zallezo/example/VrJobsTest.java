@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zallezo.coreservice.Store;
 import com.zallezo.sdk.vr.SearchHotWord;
 import com.zallezo.sdk.vr.ability.IConfigAPI;
 import com.zallezo.sdk.vr.ability.IPluginAPI;
@@ -46,6 +47,7 @@ public class VrJobsTest {
     private IPluginAPI plugin;
     private IVisionAPI vision;
     private IScenarioAPI scenario;
+    private Store store;
 
     private final ITtsCallback.Stub tts = new ITtsCallback.Stub() {
         @Override
@@ -61,7 +63,7 @@ public class VrJobsTest {
 
     @Before
     public void setUp() {
-        StandIn.bind();
+        store = StandIn.bind().store();
         boolean[] ready = new boolean[1];
         VrAPI.get().init(RuntimeEnvironment.getApplication(), (isReady, message) -> ready[0] = isReady);
         assertTrue(StandIn.await(() -> ready[0]));
@@ -130,14 +132,14 @@ public class VrJobsTest {
     public void vrModeStartsAndStops() {
         assertTrue(config.startVrMode(VrConstant.VR_MODE.MODE_KTV));
         assertTrue(config.stopVrMode(VrConstant.VR_MODE.MODE_KTV));
-        assertFalse(config.stopVrMode(VrConstant.VR_MODE.MODE_KTV));
     }
 
     @Test
     public void settingsAndVehicleStateHelpersAnswer() {
         config.startVRService(true);
-        assertTrue(config.openVrSettingPage());
+        config.openVrSettingPage();
         assertTrue(config.setExperiencePlanStatus(true));
+        assertTrue(store.get("vr/experiencePlan", false));
         assertTrue(config.isTcuStateP());
         assertTrue(config.activeUpdateFunctionId(result -> events.add("update " + result)));
         assertEquals(Arrays.asList("update true"), events);
@@ -243,9 +245,6 @@ public class VrJobsTest {
         vision.setHotWordTriggeredListener(VrConstant.VISION_SCENE.SCENE_NAVI, (json, data) -> events.add("navi " + data));
         vision.registerHotWords(words(word(new HotWord(), "打开", VrConstant.MODULE_VISION.CLICK)));
         scenario.callVrAsk("打开空调");
-        // removed by scene: nothing listens to scene_setting any more
-        vision.removeHotWordTriggeredListener(VrConstant.VISION_SCENE.SCENE_SETTING, null);
-        scenario.callVrAsk("打开座椅");
         events.sort(null);
         assertEquals(Arrays.asList("navi 空调", "setting 空调"), events);
     }

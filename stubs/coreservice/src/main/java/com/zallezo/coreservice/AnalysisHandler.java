@@ -10,10 +10,12 @@ import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
 import com.zallezo.sdk.base.proto.ProtobufProxy;
 
 import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the core's "analysis" service: registerCarInfoListener and registerUserInfoListener
- * keep the app's callback and call it with the vehicle identity (store key CAR_INFO, JSON with
+ * keep the app's callback (a new registration replaces the earlier one) and call it with the vehicle identity (store key CAR_INFO, JSON with
  * "ihuid", "vin" and "pcode") as a CarInfoResp, or the user (USER_INFO, JSON with "uid") as a
  * UserInfoResp: once at registration, and again whenever the stored value changes.
  */
@@ -21,6 +23,8 @@ class AnalysisHandler extends PartHandler {
     static final String CAR_INFO = "analysis/carInfo";
     static final String USER_INFO = "analysis/userInfo";
     private static final String CAR_INFO_METHOD = "registerCarInfoListener";
+    /** the store observer of each key's current registration */
+    private final Map<String, Store.Observer> observers = new ConcurrentHashMap<>();
 
     AnalysisHandler(Store store) {
         super(store);
@@ -37,7 +41,7 @@ class AnalysisHandler extends PartHandler {
         if (key == null) {
             return unsupported(message);
         }
-        store.observe(key, new Store.Observer() {
+        Store.Observer observer = new Store.Observer() {
             @Override
             public void onChange(String changed, Object value) {
                 try {
@@ -46,7 +50,12 @@ class AnalysisHandler extends PartHandler {
                     store.forget(changed, this); // the app is gone
                 }
             }
-        });
+        };
+        Store.Observer earlier = observers.put(key, observer);
+        if (earlier != null) {
+            store.forget(key, earlier);
+        }
+        store.observe(key, observer);
         push(message.mMethod, callback, store.get(key, null));
         return reply(200, 200, null);
     }

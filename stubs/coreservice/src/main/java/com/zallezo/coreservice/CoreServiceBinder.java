@@ -26,10 +26,6 @@ public class CoreServiceBinder extends IZallezoCoreService.Stub {
 
     public CoreServiceBinder(Store store) {
         this.store = store;
-        for (String alias : new String[]{"car", "ICarAPI", "navi", "device", "user", "vr", "policy", "analysis",
-                "keepalive"}) {
-            serve(alias, new PartHandler(store) { });
-        }
         // a part's own handler, one line each
         serve("keepalive", new KeepAliveHandler(store));
         serve("device", new DeviceHandler(store));

@@ -38,11 +38,7 @@ class KeepAliveHandler extends PartHandler {
         if (!"unregisterKeepAlive".equals(message.mMethod)) {
             return unsupported(message);
         }
-        String key = key(Binder.getCallingUid());
-        if (store.get(key, null) == null) {
-            return new ZallezoPlatformRetMessage(400, "not registered");
-        }
-        store.put(key, null);
+        store.put(key(Binder.getCallingUid()), null);
         return reply(200, 200, null);
     }
 }

@@ -89,7 +89,6 @@ class VrConfigHandler extends PartHandler {
             case "stopVrMode":
                 return vrMode(message);
             case "openVrSettingPage":
-                store.put("vr/settingPage", true);
                 return reply(200, 200, MsgSerializationUtil.boolean2ByteArray(true));
             case "setExperiencePlanStatus":
                 VrServiceParam plan = VrHandler.bean(message, VrServiceParam.class);

@@ -6011,8 +6011,7 @@ public class SeatProxy extends SeatAPI {
     }
 
     /**
-     * The left armrest has only a support query here. Its value and observer calls live elsewhere
-     * or are not offered by this proxy.
+     * The left armrest has only a support query here.
      */
     @Override
     public FunctionState getSupportSecRowSeatHeatLeftArmrestState(int zone) {
