@@ -187,7 +187,7 @@ public class CarHandler extends PartHandler {
         return reply(0, 0, response(module, name, value));
     }
 
-    /** what a stored value tells the observers of its property: an Integer or Float as it is, else nothing */
+    /** what a stored value tells the observers of its property (pushed when an Integer or Float): the value */
     protected Object pushedValue(String name, Object value) {
         return value;
     }
