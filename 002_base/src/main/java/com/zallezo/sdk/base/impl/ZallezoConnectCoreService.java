@@ -243,7 +243,7 @@ final class ZallezoConnectCoreService {
     }
     try {
       // Unbinding a connection that was never bound throws, which is only logged.
-      context.unbindService(connection);
+      context.getApplicationContext().unbindService(connection);
     } catch (Exception e) {
       LogHelper.e("ConnectCoreService", StringBuilderFactory.create("unbindService error:").append(e.getMessage()).toString());
     }
