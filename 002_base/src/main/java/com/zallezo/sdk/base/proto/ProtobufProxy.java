@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentHashMap;
 @KeepSDK
 public class ProtobufProxy<T> {
 
-    private static final Map<Class<?>, ProtobufProxy<?>> CACHE = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Class<?>, ProtobufProxy<?>> CACHE = new ConcurrentHashMap<>();
     private static final String[] PLATFORM_PACKAGES =
             {"java.", "javax.", "android.", "androidx.", "dalvik.", "kotlin.", "sun.", "jdk."};
 
