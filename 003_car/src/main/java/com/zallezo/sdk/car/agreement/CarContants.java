@@ -151,8 +151,8 @@ public class CarContants {
      */
     public class Direction {
         public static final int Off = 0x5000;
-        public static final int FORWARD = 0x50001;  /* 升 */
-        public static final int BACKWARD = 0x50002; /* 降 */
+        public static final int FORWARD = 0x5001;  /* 升 */
+        public static final int BACKWARD = 0x5002; /* 降 */
         public static final int UP = 0x5003;          /* robo turn up */
         public static final int DOWN = 0x5004;        /* robo turn down */
         public static final int IDLE = 0x5005;        /* 停 */
