@@ -98,13 +98,13 @@ public class PlayerManager {
      */
     public void playUrl(String audioInfo) {
         // Resets the player and sets the source, then prepares synchronously; onPrepared then
-        // starts playback. Any exception here, including a null player, is swallowed, so a failed
-        // load leaves the player silent with no signal to the caller.
+        // starts playback. Any exception here, including a null player, is logged, and a failed
+        // load leaves the player silent.
         prepare(audioInfo);
         try {
             mediaPlayer.prepare();
         } catch (Exception e) {
-
+            Log.e(TAG, "playUrl failed to prepare: " + audioInfo, e);
         }
     }
 
