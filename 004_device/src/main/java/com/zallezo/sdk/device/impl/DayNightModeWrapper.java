@@ -122,9 +122,10 @@ public final class DayNightModeWrapper implements IDayNightMode {
                 Log.d("DayNightMode", "Can't register IDayNightChangeCallBack");
                 return false;
             } catch (Throwable th) {
-                // After an exception the code falls through to return true even though nothing was
-                // stored.
+                // After an exception nothing was stored, so the registration is reported as failed.
                 th.printStackTrace();
+                Log.d("DayNightMode", "Can't register IDayNightChangeCallBack");
+                return false;
             }
         }
         Log.d("DayNightMode", "Has register IDayNightChangeCallBack");
