@@ -80,17 +80,17 @@ public class RoadTrafficInfo extends BaseWidgetModel{
             return false;
         }
         RoadTrafficInfo that = (RoadTrafficInfo) o;
-        // trafficInfos is compared by reference, not content: two objects with equal distances and
-        // separate lists holding the same items are not equal.
+        // trafficInfos is compared by content: two objects with equal distances and
+        // separate lists holding the same items are equal.
         return finishDistance == that.finishDistance &&
                 remainDistance == that.remainDistance &&
                 totalDistance == that.totalDistance &&
-                trafficInfos == that.trafficInfos;
+                (trafficInfos == null ? that.trafficInfos == null : trafficInfos.equals(that.trafficInfos));
     }
 
     @Override
     public int hashCode() {
-        // Hashes the list by its own hashCode while equals uses reference identity; equal objects
+        // Hashes the list by its own hashCode, matching the content comparison in equals; equal objects
         // still share a hash, so the contract holds.
         return Arrays.hashCode(new Object[]{finishDistance, remainDistance, totalDistance, trafficInfos});
     }
