@@ -287,6 +287,7 @@ public class NaviJobsTest {
         assertEquals(80, ((MapSpeedLimitInfo) limits.get(0)).getSpeedLimit());
         assertEquals(1, limits.size());
         navi.removeNaviEventListener(limitListener);
+        navi.removeNaviEventListener(limitListener); // removed twice: allListener stays registered
         feed("onMapSpeedLimitInfoChanged", new MapSpeedLimitInfo().setSpeedLimit(60));
         assertEquals(3, all.size());
         assertEquals(1, limits.size());

@@ -1242,7 +1242,7 @@ public final class NaviProxy extends NaviAPI {
 
     /**
      * The count is read before removal, so the unregister message goes out when the map holds
-     * exactly one entry. That entry is expected to be this listener.
+     * exactly one entry and that entry is this listener.
      */
     @Override
     public void removeNaviEventListener(INaviEventListener naviEventListener) {
@@ -1251,7 +1251,7 @@ public final class NaviProxy extends NaviAPI {
         }
         int eventListenersCount = this.eventListeners.size();
         LogHelper.d(TAG, "removeNaviEventListener all listener count:" + eventListenersCount);
-        if (1 == eventListenersCount) {
+        if (1 == eventListenersCount && this.eventListeners.containsKey(naviEventListener)) {
             ZallezoPlatformMessage msg = new ZallezoPlatformMessage(
                     "navi",
                     "init", "removeNaviEventListener", null,
