@@ -88,7 +88,7 @@ public final class AppPolicyImpl implements IAppPolicy {
                 }
             });
         // Unlike the other calls the reply is not passed through isResultValid, only null-checked.
-        if (msgReplay != null) {
+        if (msgReplay != null && msgReplay.mRetMsg != null) {
             try {
                 ServiceRetMessage data = msgReplay.mRetMsg;
                 boolean ret = MsgSerializationUtil.byteArray2boolean(data.mData);
