@@ -113,7 +113,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "hasLogin");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return false;
         }
@@ -146,7 +146,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "login");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return "";
         }
@@ -178,7 +178,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getUserInfo");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -221,7 +221,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getToken");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return "";
         }
@@ -251,7 +251,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "logout");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return false;
         }
@@ -283,7 +283,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getData");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return "";
         }
@@ -314,7 +314,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "refreshToken");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             return "";
         }
 
@@ -354,7 +354,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "tokenBean");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -573,7 +573,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getErgonomicsData");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -644,7 +644,7 @@ public final class UserProxy extends UserAPI {
 
             // A non-200 code returns null, which callers cannot tell apart from a body that failed
             // to decode.
-            if (retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != 200) {
                 // 如果返回失败，直接返回默认值
                 return null;
             }
@@ -687,7 +687,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getHistoryAccountList");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -759,7 +759,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getUserLabel");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             return "";
         }
 
@@ -795,7 +795,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "bindThirdParty");
 
-            if(retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != 200) {
                 return null;
             }
 
@@ -836,7 +836,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "unbindThirdParty");
 
-            if (retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != 200) {
                 return null;
             }
 
@@ -874,7 +874,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "registerThirdParty");
 
-            if (retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != 200) {
                 return null;
             }
 
@@ -912,7 +912,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "modifyThirdPartyConcurrentlyLogout");
 
-            if (retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != 200) {
                 return null;
             }
 
@@ -950,7 +950,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "modifyThirdPartyConcurrentlyLogin");
 
-            if (retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != 200) {
                 return null;
             }
 
@@ -1028,7 +1028,7 @@ public final class UserProxy extends UserAPI {
             ZallezoPlatformRetMessage retMessage = ZallezoPlatformApiClient.getInstance().call(message);
             logResult(retMessage, "fetchUserLabel");
 
-            if (retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != 200) {
                 return null;
             }
 
@@ -1090,7 +1090,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getUserThirdStatus");
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -1137,7 +1137,7 @@ public final class UserProxy extends UserAPI {
         logResult(retMessage, "getPermissions");
 
 
-        if (retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != 200) {
             // 如果返回失败，直接返回默认值
             return permissions;
         }
