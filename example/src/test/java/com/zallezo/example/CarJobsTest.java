@@ -30,7 +30,6 @@ import com.zallezo.sdk.car.agreement.property.Parts;
 import com.zallezo.sdk.car.agreement.property.Window;
 import com.zallezo.sdk.car.impl.CarAPI;
 import com.zallezo.sdk.car.impl.CarFunctionVehicleImpl;
-import com.zallezo.sdk.car.impl.CarProxy;
 import com.zallezo.sdk.car.impl.module.config.BtLogicConfigs;
 import com.zallezo.sdk.car.impl.module.config.CarModel;
 import com.zallezo.sdk.car.impl.module.config.MultiScreens;
@@ -353,7 +352,6 @@ public class CarJobsTest {
         assertTrue(ambience.registerAmbienceThemeColorObserver(seen));
         StandIn.release();
         setUp();
-        CarProxy.get().recoverRegistered();
         put(store, "light", "Car.Light.Ambience.ThemeColor", NONE, 7);
         assertTrue(seen.await(NONE + ":7"));
     }

@@ -33,8 +33,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * <li>Values the car gives are put into the store by the test (keys: {@link CarHandler#key}): a Boolean
  * is read as a BooleanMsg, a bean (CarModel, VehicleDetails, VehicleDetail, RemoteConfig) as its
  * protobuf; "config"/Car.CarInfo.Config is kept per config code (the code as zone).</li>
- * <li>Car.CarInfo.Cloud.Config: a register is told the cloud state (store key {@link #cloudStateKey},
- * 0 = ready when unset) and of its changes. Car.CarInfo.MultiScreen.Register (op 6) answers once on the
+ * <li>Car.CarInfo.Cloud.Config: each register, a repeated one too, is told the cloud state (store key
+ * {@link #cloudStateKey}, 0 = ready when unset) and of its changes. Car.CarInfo.MultiScreen.Register (op 6) answers once on the
  * binder handed in with the RemoteConfig of that screen (code 1, or 0 without one); .Unregister is
  * only acknowledged.</li>
  * <li>Occupancy, belts and airbags are pushed to their observers as events when they are ints.</li>
@@ -127,12 +127,13 @@ public class CarModulesHandler extends CarHandler {
             List<Object> entry = Arrays.asList(callback.asBinder(), module, name);
             switch (p.getMethodType()) {
                 case 3:
-                    if (!registered.add(entry)) {
-                        return ok(module, name, MsgSerializationUtil.boolean2ByteArray(true));
-                    }
+                    boolean added = registered.add(entry);
                     if (CLOUD.equals(name)) {
                         observeCloud(callback, module);
                         push(callback, module, store.get(cloudStateKey(), 0));
+                    }
+                    if (!added) {
+                        return ok(module, name, MsgSerializationUtil.boolean2ByteArray(true));
                     }
                     break;
                 case 4:

@@ -31,8 +31,8 @@ public abstract class BaseVehicleAPI extends ZallezoAPIBase {
         if (context != null) {
             packageName = context.getPackageName();
         }
-        // The wrapping callback is created only on the first init; later inits pass the caller's
-        // callback straight through, so registrations are not recovered for them. It also calls
+        // The stored wrapping callback is created only on the first init; later inits wrap the
+        // caller's callback afresh, so registrations are recovered for them too. It also calls
         // the first caller's callback, which must be non-null.
         if (apiReadyCallback == null) {
             apiReadyCallback = new ApiReadyCallback() {
@@ -49,7 +49,18 @@ public abstract class BaseVehicleAPI extends ZallezoAPIBase {
             };
             super.init(context, apiReadyCallback);
         } else {
-            super.init(context, callback);
+            super.init(context, new ApiReadyCallback() {
+                @Override
+                public void onAPIReady(boolean isReady, String message) {
+                    if (isReady) {
+                        recoverRegistered();
+                    }
+                    if (callback != null) {
+                        callback.onAPIReady(isReady, message);
+                    }
+                }
+
+            });
         }
     }
 
