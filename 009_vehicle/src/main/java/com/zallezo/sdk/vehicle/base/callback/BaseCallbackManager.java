@@ -153,7 +153,7 @@ public abstract class BaseCallbackManager<T> extends IZallezoPlatformCallback.St
                         continue;
                     }
 
-                    for (T callback : list) {
+                    for (T callback : new ArrayList<>(list)) {
                         LogHelper.d(TAG, "call out, key:" + key + ",callback:" + callback
                                                  + "," + returnType + "," + property
                                                  + ",isConvert2MainThread:"
