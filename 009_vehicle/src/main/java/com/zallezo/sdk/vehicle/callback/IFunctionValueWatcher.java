@@ -238,12 +238,14 @@ public interface IFunctionValueWatcher extends IInterface {
                     }
                     // Unlike the other proxy methods this call is synchronous (flag 0) and reads a
                     // reply. readIntArray copies into the caller's array in place, so that array
-                    // must be non-null and the same length as the one that was sent.
+                    // must be the same length as the one that was sent; a null array is not read back.
                     if (this.mRemote.transact(5, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         // For example, sending {7, 9} writes length 2. If the receiver fills it
                         // with {1, 2}, the caller's array becomes {1, 2}.
-                        _reply.readIntArray(supportValueList);
+                        if (supportValueList != null) {
+                            _reply.readIntArray(supportValueList);
+                        }
                         return;
                     }
                     Stub.getDefaultImpl().onSupportedFunctionValueChanged(function, supportValueList);
