@@ -166,6 +166,8 @@ public class VehicleJobsTest {
         car.put(CarHandler.key("CarFunction", String.valueOf(ID + 1), ZONE), 6); // the car changes it
         assertTrue(StandIn.await(() -> collected.contains((ID + 1) + "=6")));
         assertEquals(5, collected.size());
+        CarControlService.INSTANCE.setDataValue(item(ID + 3)); // a plain item, not a wrapper
+        assertTrue(StandIn.await(() -> collected.contains((ID + 3) + "=0")));
         CarControlService.INSTANCE.stopService();
     }
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -45,6 +46,8 @@ class CarControlServiceDelegate {
                 for (job in this@apply) {
                     job.join()
                 }
+                // Once the channel is closed and every queued job has been joined, the scope is cancelled.
+                mScopeIO.cancel()
             }
         }
     }
@@ -68,7 +71,7 @@ class CarControlServiceDelegate {
     private fun sendData(data: CarControlData<*>) {
         mSequentialChannel.trySend(
             mScopeIO.launch(start = CoroutineStart.LAZY) {
-                realSetData(data as CarControlDataWrapper<*>)
+                realSetData(data as? CarControlDataWrapper<*> ?: CarControlDataWrapper(data))
             },
         )
     }
@@ -101,8 +104,10 @@ class CarControlServiceDelegate {
      * emission; unknown pairs are logged and dropped.
      */
     private suspend fun callbackData(data: CarControlData<*>) {
-        val data5 = mDataSet.firstOrNull {
-            it.functionId == data.functionId && it.zone == data.zone
+        val data5 = synchronized(mDataSet) {
+            mDataSet.firstOrNull {
+                it.functionId == data.functionId && it.zone == data.zone
+            }
         }
         if (data5 == null) {
             LogHelper.i(
