@@ -142,9 +142,8 @@ public final class VrMessages {
         boolean result = false;
 
         try {
-            // msgRet is dereferenced without a null check; a null msgRet throws
-            // NullPointerException, which the ProtocolBufferException catch does not handle.
-            ServiceRetMessage msg = msgRet.mRetMsg;
+            // A null msgRet is treated like a missing inner message.
+            ServiceRetMessage msg = msgRet == null ? null : msgRet.mRetMsg;
             // A missing inner message leaves the result false.
             if (msg != null) {
                 result = MsgSerializationUtil.byteArray2boolean(msg.mData);
