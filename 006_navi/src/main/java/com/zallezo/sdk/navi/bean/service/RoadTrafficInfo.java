@@ -97,12 +97,12 @@ public class RoadTrafficInfo extends NaviBaseModel {
         if (o == null || getClass() != o.getClass())
             return false;
         RoadTrafficInfo that = (RoadTrafficInfo) o;
-        // The traffic list is compared by reference, so two distinct lists with equal contents
-        // make the objects unequal.
+        // The traffic list is compared by content, so two distinct lists with equal contents
+        // make the objects equal.
         return finishDistance == that.finishDistance &&
                 remainDistance == that.remainDistance &&
                 totalDistance == that.totalDistance &&
-                trafficInfos == that.trafficInfos;
+                (trafficInfos == null ? that.trafficInfos == null : trafficInfos.equals(that.trafficInfos));
     }
 
     @Override
