@@ -134,6 +134,9 @@ public class PolicyJobsTest {
     @Test
     public void vrObserverIsRecoveredAfterReconnect() {
         ready();
+        StandIn.release(); // the app releases the client, and a later init wraps its callback too
+        readyCount.set(0);
+        ready();
         AtomicReference<VrClient> client = new AtomicReference<>();
         assertTrue(policy.getVrPolicy().registerVrClientChangeObserver(client::set));
         // the core service dies and restarts empty

@@ -108,7 +108,7 @@ public final class PolicyProxy extends PolicyAPI {
     }
 
     /**
-     * Built on the first init call only; later calls pass the caller's callback through directly.
+     * Built on the first init call only; later calls wrap the caller's callback in a new one.
      */
     public volatile ApiReadyCallback apiReadyListener;
 
@@ -133,8 +133,18 @@ public final class PolicyProxy extends PolicyAPI {
             };
             super.init(context, apiReadyListener);
         } else {
-            // Later inits skip the recovery wrapper, so only the first caller's callback gets it.
-            super.init(context, apiReadyCallback);
+            // Later inits wrap the caller's callback afresh, so their callers get recovery too.
+            super.init(context, new ApiReadyCallback() {
+                @Override
+                public void onAPIReady(boolean isReady, String errorMsg) {
+                    if (vrPolicy != null && isReady) {
+                        vrPolicy.callbackManager.recoverRegister();
+                    }
+                    if (apiReadyCallback != null) {
+                        apiReadyCallback.onAPIReady(isReady, errorMsg);
+                    }
+                }
+            });
         }
     }
 }
