@@ -250,6 +250,8 @@ public abstract class CarFunctionVehicleModule extends VehicleBaseModule impleme
             } catch (Throwable e) {
                 Log.e(TAG, "registerCarFunctionWatcher error, e = " + e);
                 e.printStackTrace();
+                // nothing was stored, so the registration failed
+                return false;
             }
         }
         Log.d(TAG, "Has register IFunctionValueWatcher");
