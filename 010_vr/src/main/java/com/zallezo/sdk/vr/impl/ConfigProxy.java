@@ -83,7 +83,7 @@ public final class ConfigProxy extends ConfigAPI {
 
         int value = Integer.MIN_VALUE;
         try {
-            if (retMsg.mRetMsg != null) {
+            if (retMsg != null && retMsg.mRetMsg != null) {
                 value = MsgSerializationUtil.byteArray2int(retMsg.mRetMsg.mData);
             }
             LogHelper.d(TAG, "---------->" + msg.mMethod +  ", value=" + value);
