@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J1 of 002_base: connect an API to the core service and learn when it is usable.
+ * 002_base's job: connect an API to the core service and learn when it is usable.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionJobsTest {
