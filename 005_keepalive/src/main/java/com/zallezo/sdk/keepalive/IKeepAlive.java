@@ -80,25 +80,25 @@ public interface IKeepAlive extends IInterface {
             int intResult;
             String stringResult;
             switch(code) {
-                case 1:
+                case TRANSACTION_getPackageName:
                     data.enforceInterface(descriptor);
                     stringResult = this.getPackageName();
                     reply.writeNoException();
                     reply.writeString(stringResult);
                     return true;
-                case 2:
+                case TRANSACTION_getAction:
                     data.enforceInterface(descriptor);
                     stringResult = this.getAction();
                     reply.writeNoException();
                     reply.writeString(stringResult);
                     return true;
-                case 3:
+                case TRANSACTION_getLevel:
                     data.enforceInterface(descriptor);
                     intResult = this.getLevel();
                     reply.writeNoException();
                     reply.writeInt(intResult);
                     return true;
-                case 4:
+                case TRANSACTION_getStrategy:
                     data.enforceInterface(descriptor);
                     intResult = this.getStrategy();
                     reply.writeNoException();
@@ -106,7 +106,7 @@ public interface IKeepAlive extends IInterface {
                     return true;
                 // This code is the interface-descriptor query; it replies with the descriptor
                 // without checking a token.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
                     return true;
                 default:
@@ -136,7 +136,7 @@ public interface IKeepAlive extends IInterface {
                     data.writeInterfaceToken("com.zallezo.sdk.keepalive.IKeepAlive");
                     // The default implementation is used only when transact returns false and one
                     // has been set; a RemoteException from transact propagates.
-                    if (!this.remote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(Stub.TRANSACTION_getPackageName, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         result = Stub.getDefaultImpl().getPackageName();
                         return result;
                     }
@@ -161,7 +161,7 @@ public interface IKeepAlive extends IInterface {
                 String result;
                 try {
                     data.writeInterfaceToken("com.zallezo.sdk.keepalive.IKeepAlive");
-                    if (!this.remote.transact(2, data, reply, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(Stub.TRANSACTION_getAction, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         result = Stub.getDefaultImpl().getAction();
                         return result;
                     }
@@ -184,7 +184,7 @@ public interface IKeepAlive extends IInterface {
                 int result;
                 try {
                     data.writeInterfaceToken("com.zallezo.sdk.keepalive.IKeepAlive");
-                    if (!this.remote.transact(3, data, reply, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(Stub.TRANSACTION_getLevel, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         result = Stub.getDefaultImpl().getLevel();
                         return result;
                     }
@@ -207,7 +207,7 @@ public interface IKeepAlive extends IInterface {
                 int result;
                 try {
                     data.writeInterfaceToken("com.zallezo.sdk.keepalive.IKeepAlive");
-                    if (!this.remote.transact(4, data, reply, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(Stub.TRANSACTION_getStrategy, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         result = Stub.getDefaultImpl().getStrategy();
                         return result;
                     }

@@ -1,5 +1,7 @@
 package com.zallezo.sdk.base.internal;
 
+import static android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -92,89 +94,89 @@ public interface IZallezoCoreService extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2)
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
             ZallezoPlatformMessage zallezoPlatformMessage;
             ZallezoPlatformMessage zallezoPlatformMessage2;
             // Every branch first checks the interface token, so a parcel written for another
             // interface is rejected before any field is read.
-            if (i == TRANSACTION_asyncBinderCall) {
-                parcel.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
+            if (code == TRANSACTION_asyncBinderCall) {
+                data.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
                 // A leading int flags presence of a parcelable: 0 means null, anything else means
                 // the message follows. The proxy writes the same flag.
-                if (parcel.readInt() != 0) {
-                    zallezoPlatformMessage2 = ZallezoPlatformMessage.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    zallezoPlatformMessage2 = ZallezoPlatformMessage.CREATOR.createFromParcel(data);
                 } else {
                     zallezoPlatformMessage2 = null;
                 }
                 ZallezoPlatformRetMessage asyncBinderCall =
-                    asyncBinderCall(zallezoPlatformMessage2, parcel.readStrongBinder());
+                    asyncBinderCall(zallezoPlatformMessage2, data.readStrongBinder());
                 // The no-exception header must precede the result, because the proxy calls
                 // readException before reading the presence flag.
-                parcel2.writeNoException();
+                reply.writeNoException();
                 if (asyncBinderCall != null) {
-                    parcel2.writeInt(1);
+                    reply.writeInt(1);
                     // Flag 1 marks this as a return value for the parcelable's own writer.
-                    asyncBinderCall.writeToParcel(parcel2, 1);
+                    asyncBinderCall.writeToParcel(reply, PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
-                parcel2.writeInt(0);
+                reply.writeInt(0);
                 return true;
-            } else if (i == TRANSACTION_init) {
-                parcel.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
+            } else if (code == TRANSACTION_init) {
+                data.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
                 // A null array sent by the caller arrives here as null.
-                init(parcel.createStringArray());
-                parcel2.writeNoException();
+                init(data.createStringArray());
+                reply.writeNoException();
                 return true;
-            } else if (i == TRANSACTION_addRemoteServiceCallback) {
-                parcel.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
+            } else if (code == TRANSACTION_addRemoteServiceCallback) {
+                data.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
                 addRemoteServiceCallback(
-                    IServiceCallback.Stub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                    IServiceCallback.Stub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
-            } else if (i == TRANSACTION_removeRemoteServiceCallback) {
-                parcel.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
+            } else if (code == TRANSACTION_removeRemoteServiceCallback) {
+                data.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
                 removeRemoteServiceCallback(
-                    IServiceCallback.Stub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                    IServiceCallback.Stub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
-            } else if (i == TRANSACTION_call) {
-                parcel.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
-                if (parcel.readInt() != 0) {
-                    zallezoPlatformMessage = ZallezoPlatformMessage.CREATOR.createFromParcel(parcel);
+            } else if (code == TRANSACTION_call) {
+                data.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                if (data.readInt() != 0) {
+                    zallezoPlatformMessage = ZallezoPlatformMessage.CREATOR.createFromParcel(data);
                 } else {
                     zallezoPlatformMessage = null;
                 }
                 ZallezoPlatformRetMessage call = call(zallezoPlatformMessage);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 if (call != null) {
-                    parcel2.writeInt(1);
-                    call.writeToParcel(parcel2, 1);
+                    reply.writeInt(1);
+                    call.writeToParcel(reply, PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
-                parcel2.writeInt(0);
+                reply.writeInt(0);
                 return true;
-            } else if (i == TRANSACTION_asyncCall) {
-                parcel.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
-                if (parcel.readInt() != 0) {
-                    zallezoPlatformMessage2 = ZallezoPlatformMessage.CREATOR.createFromParcel(parcel);
+            } else if (code == TRANSACTION_asyncCall) {
+                data.enforceInterface("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                if (data.readInt() != 0) {
+                    zallezoPlatformMessage2 = ZallezoPlatformMessage.CREATOR.createFromParcel(data);
                 } else {
                     zallezoPlatformMessage2 = null;
                 }
                 ZallezoPlatformRetMessage asyncCall = asyncCall(zallezoPlatformMessage2,
-                    IZallezoPlatformCallback.Stub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                    IZallezoPlatformCallback.Stub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
                 if (asyncCall != null) {
-                    parcel2.writeInt(1);
-                    asyncCall.writeToParcel(parcel2, 1);
+                    reply.writeInt(1);
+                    asyncCall.writeToParcel(reply, PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
-                parcel2.writeInt(0);
+                reply.writeInt(0);
                 return true;
-            } else if (i != 1598968902) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                reply.writeString("com.zallezo.sdk.base.internal.IZallezoCoreService");
                 return true;
             }
         }
@@ -201,69 +203,69 @@ public interface IZallezoCoreService extends IInterface {
 
             @Override
             public final void init(String[] strArr) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
-                    obtain.writeStringArray(strArr);
+                    data.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                    data.writeStringArray(strArr);
                     // When transact returns false and a fallback exists, the call is repeated on
                     // the fallback. Otherwise readException rethrows any exception the service
                     // reported.
-                    if (this.remote.transact(Stub.TRANSACTION_init, obtain, obtain2, 0)
+                    if (this.remote.transact(Stub.TRANSACTION_init, data, reply, 0)
                         || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().init(strArr);
                     }
                 } finally {
                     // Both parcels are recycled in finally, so they return to the pool even when
                     // transact or readException throws.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public final void addRemoteServiceCallback(IServiceCallback iServiceCallback)
                 throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                    data.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
                     // A null callback is sent as a null binder. The stub's asInterface then passes
                     // null to the implementation.
-                    obtain.writeStrongBinder(
+                    data.writeStrongBinder(
                         iServiceCallback != null ? iServiceCallback.asBinder() : null);
-                    if (this.remote.transact(Stub.TRANSACTION_addRemoteServiceCallback, obtain,
-                        obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
+                    if (this.remote.transact(Stub.TRANSACTION_addRemoteServiceCallback, data,
+                        reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().addRemoteServiceCallback(iServiceCallback);
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public final void removeRemoteServiceCallback(IServiceCallback iServiceCallback)
                 throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
-                    obtain.writeStrongBinder(
+                    data.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                    data.writeStrongBinder(
                         iServiceCallback != null ? iServiceCallback.asBinder() : null);
-                    if (this.remote.transact(Stub.TRANSACTION_removeRemoteServiceCallback, obtain,
-                        obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
+                    if (this.remote.transact(Stub.TRANSACTION_removeRemoteServiceCallback, data,
+                        reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().removeRemoteServiceCallback(iServiceCallback);
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -271,26 +273,26 @@ public interface IZallezoCoreService extends IInterface {
             public final ZallezoPlatformRetMessage call(ZallezoPlatformMessage zallezoPlatformMessage)
                 throws RemoteException {
                 ZallezoPlatformRetMessage zallezoPlatformRetMessage;
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                    data.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
                     // Flag 0 or 1 precedes the message, mirroring the stub's read. Flag 0 is for
                     // writing an argument.
                     if (zallezoPlatformMessage != null) {
-                        obtain.writeInt(1);
-                        zallezoPlatformMessage.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        zallezoPlatformMessage.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
-                    if (this.remote.transact(Stub.TRANSACTION_call, obtain, obtain2, 0)
+                    if (this.remote.transact(Stub.TRANSACTION_call, data, reply, 0)
                         || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
+                        reply.readException();
                         // Reply layout is the exception header, then the presence flag, then the
                         // optional result. A flag of 0 returns null.
-                        if (obtain2.readInt() != 0) {
+                        if (reply.readInt() != 0) {
                             zallezoPlatformRetMessage =
-                                ZallezoPlatformRetMessage.CREATOR.createFromParcel(obtain2);
+                                ZallezoPlatformRetMessage.CREATOR.createFromParcel(reply);
                         } else {
                             zallezoPlatformRetMessage = null;
                         }
@@ -300,8 +302,8 @@ public interface IZallezoCoreService extends IInterface {
                     // is set. The original arguments are passed unchanged.
                     return Stub.getDefaultImpl().call(zallezoPlatformMessage);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -309,24 +311,24 @@ public interface IZallezoCoreService extends IInterface {
             public final ZallezoPlatformRetMessage asyncCall(ZallezoPlatformMessage zallezoPlatformMessage,
                 IZallezoPlatformCallback iZallezoPlatformCallback) throws RemoteException {
                 ZallezoPlatformRetMessage zallezoPlatformRetMessage;
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                    data.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
                     if (zallezoPlatformMessage != null) {
-                        obtain.writeInt(1);
-                        zallezoPlatformMessage.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        zallezoPlatformMessage.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
-                    obtain.writeStrongBinder(
+                    data.writeStrongBinder(
                         iZallezoPlatformCallback != null ? iZallezoPlatformCallback.asBinder() : null);
-                    if (this.remote.transact(Stub.TRANSACTION_asyncCall, obtain, obtain2, 0)
+                    if (this.remote.transact(Stub.TRANSACTION_asyncCall, data, reply, 0)
                         || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        if (obtain2.readInt() != 0) {
+                        reply.readException();
+                        if (reply.readInt() != 0) {
                             zallezoPlatformRetMessage =
-                                ZallezoPlatformRetMessage.CREATOR.createFromParcel(obtain2);
+                                ZallezoPlatformRetMessage.CREATOR.createFromParcel(reply);
                         } else {
                             zallezoPlatformRetMessage = null;
                         }
@@ -335,8 +337,8 @@ public interface IZallezoCoreService extends IInterface {
                     return Stub.getDefaultImpl()
                         .asyncCall(zallezoPlatformMessage, iZallezoPlatformCallback);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -344,25 +346,25 @@ public interface IZallezoCoreService extends IInterface {
             public final ZallezoPlatformRetMessage asyncBinderCall(
                 ZallezoPlatformMessage zallezoPlatformMessage, IBinder iBinder) throws RemoteException {
                 ZallezoPlatformRetMessage zallezoPlatformRetMessage;
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
+                    data.writeInterfaceToken("com.zallezo.sdk.base.internal.IZallezoCoreService");
                     if (zallezoPlatformMessage != null) {
-                        obtain.writeInt(1);
-                        zallezoPlatformMessage.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        zallezoPlatformMessage.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
                     // A raw binder is passed through as-is. The receiving side gets it back
                     // unwrapped via readStrongBinder.
-                    obtain.writeStrongBinder(iBinder);
-                    if (this.remote.transact(Stub.TRANSACTION_asyncBinderCall, obtain, obtain2, 0)
+                    data.writeStrongBinder(iBinder);
+                    if (this.remote.transact(Stub.TRANSACTION_asyncBinderCall, data, reply, 0)
                         || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        if (obtain2.readInt() != 0) {
+                        reply.readException();
+                        if (reply.readInt() != 0) {
                             zallezoPlatformRetMessage =
-                                ZallezoPlatformRetMessage.CREATOR.createFromParcel(obtain2);
+                                ZallezoPlatformRetMessage.CREATOR.createFromParcel(reply);
                         } else {
                             zallezoPlatformRetMessage = null;
                         }
@@ -370,8 +372,8 @@ public interface IZallezoCoreService extends IInterface {
                     }
                     return Stub.getDefaultImpl().asyncBinderCall(zallezoPlatformMessage, iBinder);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -56,14 +56,14 @@ public interface IZallezoPlatformCallback extends IInterface {
             return this;
         }
 
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             ZallezoPlatformMessage zallezoPlatformCallbackMessage;
-            if (i == TRANSACTION_onCall) {
-                parcel.enforceInterface(DESCRIPTOR);
+            if (code == TRANSACTION_onCall) {
+                data.enforceInterface(DESCRIPTOR);
                 // Presence flag: 0 means the callback message is null, otherwise the parcelable
                 // follows.
-                if (parcel.readInt() != 0) {
-                    zallezoPlatformCallbackMessage = ZallezoPlatformMessage.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    zallezoPlatformCallbackMessage = ZallezoPlatformMessage.CREATOR.createFromParcel(data);
                 } else {
                     zallezoPlatformCallbackMessage = null;
                 }
@@ -71,10 +71,10 @@ public interface IZallezoPlatformCallback extends IInterface {
                 // parcel.
                 onCall(zallezoPlatformCallbackMessage);
                 return true;
-            } else if (i != 1598968902) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString(DESCRIPTOR);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }
@@ -96,23 +96,23 @@ public interface IZallezoPlatformCallback extends IInterface {
              * exception to read.
              */
             public final void onCall(ZallezoPlatformMessage zallezoPlatformCallbackMessage) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (zallezoPlatformCallbackMessage != null) {
-                        obtain.writeInt(1);
-                        zallezoPlatformCallbackMessage.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        zallezoPlatformCallbackMessage.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
                     // Flag 1 makes the call one-way, so the caller does not wait for the callback
                     // to run. The fallback is used only if transact reports the code was not
                     // handled.
-                    if (!this.remote.transact(Stub.TRANSACTION_onCall, obtain, null, 1) && Stub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(Stub.TRANSACTION_onCall, data, null, IBinder.FLAG_ONEWAY) && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().onCall(zallezoPlatformCallbackMessage);
                     }
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -41,21 +41,21 @@ public interface INaviObserver extends IInterface {
             return this;
         }
 
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i == TRANSACTION_onNaviAPICallback || i == TRANSACTION_onNaviNotify) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == TRANSACTION_onNaviAPICallback || code == TRANSACTION_onNaviNotify) {
+                data.enforceInterface(DESCRIPTOR);
                 // Presence flag: 0 means the result is null, otherwise the parcelable follows.
-                ResultBean result = parcel.readInt() != 0 ? ResultBean.CREATOR.createFromParcel(parcel) : null;
-                if (i == TRANSACTION_onNaviAPICallback) {
+                ResultBean result = data.readInt() != 0 ? ResultBean.CREATOR.createFromParcel(data) : null;
+                if (code == TRANSACTION_onNaviAPICallback) {
                     onNaviAPICallback(result);
                 } else {
                     onNaviNotify(result);
                 }
                 return true;
-            } else if (i != 1598968902) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString(DESCRIPTOR);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }
@@ -83,18 +83,18 @@ public interface INaviObserver extends IInterface {
              * Flag 1 makes the call one-way, so only one parcel is obtained and no reply is read.
              */
             private void send(int code, ResultBean result) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (result != null) {
-                        obtain.writeInt(1);
-                        result.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        result.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
-                    this.remote.transact(code, obtain, null, 1);
+                    this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -88,30 +88,30 @@ public interface IFunctionValueWatcher extends IInterface {
             int[] _arg1;
             // This code is the binder interface-descriptor query. It is answered before the switch
             // so callers can identify the interface without a matching transaction.
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(DESCRIPTOR);
                 return true;
             }
             switch (code) {
-                case 1:
+                case TRANSACTION_onFunctionChanged:
                     // Rejects a parcel whose interface token does not match the descriptor before
                     // any argument is read.
                     data.enforceInterface(DESCRIPTOR);
                     onFunctionChanged(data.readInt());
                     return true;
-                case 2:
+                case TRANSACTION_onFunctionValueChanged:
                     data.enforceInterface(DESCRIPTOR);
                     onFunctionValueChanged(data.readInt(), data.readInt(), data.readInt());
                     return true;
-                case 3:
+                case TRANSACTION_onCustomizeFunctionValueChanged:
                     data.enforceInterface(DESCRIPTOR);
                     onCustomizeFunctionValueChanged(data.readInt(), data.readInt(), data.readFloat());
                     return true;
-                case 4:
+                case TRANSACTION_onSupportedFunctionStatusChanged:
                     data.enforceInterface(DESCRIPTOR);
                     onSupportedFunctionStatusChanged(data.readInt(), data.readInt(), data.readInt());
                     return true;
-                case 5:
+                case TRANSACTION_onSupportedFunctionValueChanged:
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0 = data.readInt();
                     // A negative length marks a null array from the sender, matching the -1 the
@@ -164,7 +164,7 @@ public interface IFunctionValueWatcher extends IInterface {
                     // Flag 1 makes this a one-way call. The default implementation is only used
                     // when transact returns false and one has been set; a remote exception in the
                     // receiver is never seen here.
-                    if (this.mRemote.transact(1, _data, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onFunctionChanged, _data, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                     } else {
                         Stub.getDefaultImpl().onFunctionChanged(function);
                     }
@@ -181,7 +181,7 @@ public interface IFunctionValueWatcher extends IInterface {
                     _data.writeInt(function);
                     _data.writeInt(zone);
                     _data.writeInt(value);
-                    if (this.mRemote.transact(2, _data, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onFunctionValueChanged, _data, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                     } else {
                         Stub.getDefaultImpl().onFunctionValueChanged(function, zone, value);
                     }
@@ -198,7 +198,7 @@ public interface IFunctionValueWatcher extends IInterface {
                     _data.writeInt(function);
                     _data.writeInt(zone);
                     _data.writeFloat(value);
-                    if (this.mRemote.transact(3, _data, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onCustomizeFunctionValueChanged, _data, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                     } else {
                         Stub.getDefaultImpl().onCustomizeFunctionValueChanged(function, zone, value);
                     }
@@ -215,7 +215,7 @@ public interface IFunctionValueWatcher extends IInterface {
                     _data.writeInt(function);
                     _data.writeInt(zone);
                     _data.writeInt(status);
-                    if (this.mRemote.transact(4, _data, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onSupportedFunctionStatusChanged, _data, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                     } else {
                         Stub.getDefaultImpl().onSupportedFunctionStatusChanged(function, zone, status);
                     }
@@ -239,7 +239,7 @@ public interface IFunctionValueWatcher extends IInterface {
                     // Unlike the other proxy methods this call is synchronous (flag 0) and reads a
                     // reply. readIntArray copies into the caller's array in place, so that array
                     // must be the same length as the one that was sent; a null array is not read back.
-                    if (this.mRemote.transact(5, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onSupportedFunctionValueChanged, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         // For example, sending {7, 9} writes length 2. If the receiver fills it
                         // with {1, 2}, the caller's array becomes {1, 2}.
