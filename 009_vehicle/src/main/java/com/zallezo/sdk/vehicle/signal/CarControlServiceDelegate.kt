@@ -104,12 +104,12 @@ class CarControlServiceDelegate {
      * emission; unknown pairs are logged and dropped.
      */
     private suspend fun callbackData(data: CarControlData<*>) {
-        val data5 = synchronized(mDataSet) {
+        val cached = synchronized(mDataSet) {
             mDataSet.firstOrNull {
                 it.functionId == data.functionId && it.zone == data.zone
             }
         }
-        if (data5 == null) {
+        if (cached == null) {
             LogHelper.i(
                 "CarControlService",
                 "callback find functionId: ${data.functionId}, zone: ${data.zone} is null"
@@ -118,8 +118,8 @@ class CarControlServiceDelegate {
         }
         // An Int is only compared with an Int; an Int against a Float or another type matches no
         // branch and emits nothing.
-        if (data.value is Int && data5.value is Int) {
-            if (data.value == data5.value) {
+        if (data.value is Int && cached.value is Int) {
+            if (data.value == cached.value) {
                 LogHelper.i(
                     "CarControlService",
                     "callback get functionId: ${data.functionId}, zone: ${data.zone}, int value: ${data.value} is same"
@@ -130,7 +130,7 @@ class CarControlServiceDelegate {
                         data.zone,
                         data.type,
                         data.value,
-                        data5.functionStatus,
+                        cached.functionStatus,
                     ).apply {
                         isSame = true
                     },
@@ -147,16 +147,16 @@ class CarControlServiceDelegate {
                     data.zone,
                     data.type,
                     data.value,
-                    data5.functionStatus
+                    cached.functionStatus
                 ).apply {
                     isSame = false
                 }
             )
-            (data5 as CarControlData<Int>).value = data.value as Int
+            (cached as CarControlData<Int>).value = data.value as Int
             return
         }
-        if (data.value is Float && data5.value is Float) {
-            if (data.value == data5.value) {
+        if (data.value is Float && cached.value is Float) {
+            if (data.value == cached.value) {
                 LogHelper.i(
                     "CarControlService",
                     "callback get functionId: ${data.functionId}, zone: ${data.zone}, float value: ${data.value} is same"
@@ -167,7 +167,7 @@ class CarControlServiceDelegate {
                         data.zone,
                         data.type,
                         data.value,
-                        data5.functionStatus,
+                        cached.functionStatus,
                     ).apply {
                         isSame = true
                     },
@@ -184,18 +184,18 @@ class CarControlServiceDelegate {
                     data.zone,
                     data.type,
                     data.value,
-                    data5.functionStatus
+                    cached.functionStatus
                 ).apply {
                     isSame = false
                 }
             )
-            (data5 as CarControlData<Float>).value = data.value as Float
+            (cached as CarControlData<Float>).value = data.value as Float
             return
         }
         // A null value means a status-only update: the cached value is reported and only
         // functionStatus is compared and stored.
         if (data.value == null) {
-            if (data.functionStatus == data5.functionStatus) {
+            if (data.functionStatus == cached.functionStatus) {
                 LogHelper.i(
                     "CarControlService",
                     "callback get functionId: ${data.functionId}, zone: ${data.zone}, functionStatus: ${data.functionStatus} is same"
@@ -205,7 +205,7 @@ class CarControlServiceDelegate {
                         data.functionId,
                         data.zone,
                         data.type,
-                        data5.value,
+                        cached.value,
                         data.functionStatus
                     ).apply {
                         isSame = true
@@ -222,13 +222,13 @@ class CarControlServiceDelegate {
                     data.functionId,
                     data.zone,
                     data.type,
-                    data5.value,
+                    cached.value,
                     data.functionStatus
                 ).apply {
                     isSame = false
                 }
             )
-            data5.functionStatus = data.functionStatus
+            cached.functionStatus = data.functionStatus
             return
         }
     }
@@ -339,12 +339,10 @@ class CarControlServiceDelegate {
         // The value read and the status read run at the same time. Both are awaited before
         // anything is emitted, so a single emission carries both fields.
         val jobValue = mScopeIO.async {
-            val value = mSignalProcessorDispatcher.processGetValue(data)
-            value
+            mSignalProcessorDispatcher.processGetValue(data)
         }
         val jobFunctionStatus = mScopeIO.async {
-            val status = mSignalProcessorDispatcher.processGetFunctionStatus(data)
-            status
+            mSignalProcessorDispatcher.processGetFunctionStatus(data)
         }
         mScopeIO.launch {
             // This is an unchecked cast. A type mismatch is only seen later, when the value is
@@ -357,8 +355,7 @@ class CarControlServiceDelegate {
 
     fun <T> getDataValueAsync(data: CarControlData<T>) {
         val jobValue = mScopeIO.async {
-            val value = mSignalProcessorDispatcher.processGetValue(data)
-            value
+            mSignalProcessorDispatcher.processGetValue(data)
         }
         mScopeIO.launch {
             data.value = jobValue.await() as T
@@ -368,8 +365,7 @@ class CarControlServiceDelegate {
 
     fun <T> getDataFunctionStatusAsync(data: CarControlData<T>) {
         val jobFunctionStatus = mScopeIO.async {
-            val status = mSignalProcessorDispatcher.processGetFunctionStatus(data)
-            status
+            mSignalProcessorDispatcher.processGetFunctionStatus(data)
         }
         mScopeIO.launch {
             data.functionStatus = jobFunctionStatus.await()
