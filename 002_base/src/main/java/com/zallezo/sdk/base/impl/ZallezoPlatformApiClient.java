@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.zallezo.sdk.base.ApiReadyCallback;
 import com.zallezo.sdk.base.ResultMessages;
 import com.zallezo.sdk.base.annotation.KeepName;
+import com.zallezo.sdk.base.constant.Constant;
 import com.zallezo.sdk.base.internal.IZallezoPlatformCallback;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
@@ -93,10 +94,10 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
         if (message == null) {
             // Failures are returned as result codes rather than thrown: 313 for a null message,
             // 314 for an empty service name.
-            return new ZallezoPlatformRetMessage(313, ResultMessages.getMessage(313, ""));
+            return new ZallezoPlatformRetMessage(Constant.CODE_CALL_PARAMS_NULL, ResultMessages.getMessage(Constant.CODE_CALL_PARAMS_NULL, ""));
         }
         if (TextUtils.isEmpty(message.mServiceName)) {
-            return new ZallezoPlatformRetMessage(314, ResultMessages.getMessage(314, ""));
+            return new ZallezoPlatformRetMessage(Constant.CODE_CALL_SERVICE_NULL, ResultMessages.getMessage(Constant.CODE_CALL_SERVICE_NULL, ""));
         }
         return null;
     }
@@ -105,7 +106,7 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
         // Only code 303 triggers a rebind; other failures from getServiceMessage are returned to
         // the caller without retrying. Removing any pending 600 first keeps at most one retry
         // queued.
-        if (serviceMessage!=null&&serviceMessage.mCode == 303) {
+        if (serviceMessage!=null&&serviceMessage.mCode == Constant.CODE_CORE_SERVICE_DISCONNECT) {
             retryHandler.removeMessages(600);
             retryHandler.sendEmptyMessage(600);
         }
@@ -127,7 +128,7 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
             LogHelper.d("PlatformApiClient", "bindCoreService fail");
             // A failed bind is reported to the callback as 303, but initService still runs below,
             // so the alias is registered either way.
-            coreService.getServiceConnectManager().notifyCallback("", 303, callback);
+            coreService.getServiceConnectManager().notifyCallback("", Constant.CODE_CORE_SERVICE_DISCONNECT, callback);
         }
         coreService.initService(serviceAlias, callback);
     }
@@ -169,7 +170,7 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
         if (iCall == null) {
             // 315 marks a missing callback; the request is rejected before the connection state is
             // checked.
-            return new ZallezoPlatformRetMessage(315, ResultMessages.getMessage(315, ""));
+            return new ZallezoPlatformRetMessage(Constant.CODE_ASYNC_CALLBACK_NULL, ResultMessages.getMessage(Constant.CODE_ASYNC_CALLBACK_NULL, ""));
         }
         String serviceName = message.mServiceName;
         errorMessage = coreService.getServiceMessage(serviceName);
@@ -192,7 +193,7 @@ public final class ZallezoPlatformApiClient implements IPlatformSupport {
         }
         if (iBinderCall == null) {
             // The same 315 code as asyncCall, here for a null binder callback.
-            return new ZallezoPlatformRetMessage(315, ResultMessages.getMessage(315, ""));
+            return new ZallezoPlatformRetMessage(Constant.CODE_ASYNC_CALLBACK_NULL, ResultMessages.getMessage(Constant.CODE_ASYNC_CALLBACK_NULL, ""));
         }
         String serviceName = message.mServiceName;
         errorMessage = coreService.getServiceMessage(serviceName);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.zallezo.sdk.base.ResultMessages;
 import com.zallezo.sdk.base.annotation.KeepSDK;
+import com.zallezo.sdk.base.constant.Constant;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
 
 /**
@@ -22,7 +23,7 @@ public class MsgUtils {
      */
     public static ZallezoPlatformRetMessage createFailCallMsg(String content) {
         return new ZallezoPlatformRetMessage(
-                308,
+                Constant.CODE_CALL_EXCEPTION,
                 content
         );
     }
@@ -36,7 +37,7 @@ public class MsgUtils {
         if (!TextUtils.isEmpty(reason)) {
             content = reason + " " + content;
         }
-        return new ZallezoPlatformRetMessage(308, content);
+        return new ZallezoPlatformRetMessage(Constant.CODE_CALL_EXCEPTION, content);
     }
 
 }
