@@ -2,6 +2,7 @@ package com.zallezo.sdk.policy;
 
 import android.util.Log;
 
+import com.zallezo.sdk.base.constant.ResultConstant;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
 
@@ -14,7 +15,7 @@ public final class PolicyProxyChecker {
             Log.d("PolicyProxyCheck", "module:" +
                     msg.mMoudleName + " method:" + msg.mMethod + " return null");
             return false;
-        } else if (resultMsg.mCode != 200) {
+        } else if (resultMsg.mCode != ResultConstant.OK) {
             Log.d("PolicyProxyCheck", "module:"
                     + msg.mMoudleName + " method:"
                     + msg.mMethod + " return fail code="

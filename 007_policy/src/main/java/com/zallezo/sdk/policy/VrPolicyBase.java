@@ -1,5 +1,6 @@
 package com.zallezo.sdk.policy;
 
+import com.zallezo.sdk.base.constant.ResultConstant;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
@@ -51,7 +52,7 @@ public abstract class VrPolicyBase {
         if (resultMsg == null) {
             return false;
         }
-        if (resultMsg.mCode != 200) {
+        if (resultMsg.mCode != ResultConstant.OK) {
             LogHelper.e("VrPolicyImpl", "resultMsg.mCode is " + resultMsg.mCode);
             return false;
         }

@@ -2,6 +2,7 @@ package com.zallezo.sdk.vr;
 
 import android.os.IBinder;
 
+import com.zallezo.sdk.base.constant.ResultConstant;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.msg.ServiceRetMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
@@ -118,7 +119,7 @@ public final class VrMessages {
         if (msgRet == null) {
             LogHelper.d(logTag, "-->invoke " + funcName + " but return is null");
             return false;
-        } else if (msgRet.mCode == 200) {
+        } else if (msgRet.mCode == ResultConstant.OK) {
             LogHelper.d(logTag, "-->invoke " + funcName + " success");
             return true;
         } else {

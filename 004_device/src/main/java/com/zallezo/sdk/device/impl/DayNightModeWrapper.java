@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.zallezo.sdk.base.Singleton;
 import com.zallezo.sdk.base.annotation.KeepName;
+import com.zallezo.sdk.base.constant.ResultConstant;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.msg.ServiceRetMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
@@ -49,7 +50,7 @@ public final class DayNightModeWrapper implements IDayNightMode {
             append = new StringBuilder().append("module:").append(zallezoPlatformMessage.mMoudleName).append(" method:");
             DeviceLog.log(append, zallezoPlatformMessage.mMethod, " return null", "DayNightMode");
             return false;
-        } else if (zallezoPlatformRetMessage.mCode != 200) {
+        } else if (zallezoPlatformRetMessage.mCode != ResultConstant.OK) {
             Log.d("DayNightMode", "module:" + zallezoPlatformMessage.mMoudleName + " method:" + zallezoPlatformMessage.mMethod + " return fail code=" + zallezoPlatformRetMessage.mCode + " message=" + zallezoPlatformRetMessage.mMsg);
             return false;
         } else {

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.zallezo.sdk.base.Singleton;
 import com.zallezo.sdk.base.annotation.KeepName;
+import com.zallezo.sdk.base.constant.ResultConstant;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
@@ -50,7 +51,7 @@ public final class DeviceProxy extends DeviceAPI {
 
         // Any non-200 code counts as failure, including other 2xx codes; code and message are
         // logged for diagnosis.
-        if (retMsg.mCode != 200) {
+        if (retMsg.mCode != ResultConstant.OK) {
             Log.d("DeviceProxy", "module:" + msg.mMoudleName + " method:" + msg.mMethod + " return fail code=" + retMsg.mCode + " message=" + retMsg.mMsg);
             return false;
         }

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.zallezo.sdk.base.annotation.KeepSDK;
+import com.zallezo.sdk.base.constant.ResultConstant;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
@@ -31,7 +32,7 @@ public final class DrivingJoyLimit implements IDrivingJoyLimit {
             return false;
         }
 
-        if (retMsg.mCode != 200) {
+        if (retMsg.mCode != ResultConstant.OK) {
             Log.d("DrivingJoyLimit", "module:" + msg.mMoudleName + " method:" + msg.mMethod + " return fail code=" + retMsg.mCode + " message=" + retMsg.mMsg);
             return false;
         }

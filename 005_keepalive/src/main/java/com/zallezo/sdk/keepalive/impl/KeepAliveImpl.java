@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.zallezo.sdk.base.constant.ResultConstant;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformRetMessage;
@@ -34,7 +35,7 @@ final class KeepAliveImpl {
             LogHelper.e(LOGTAG, method + " register result: is null");
             return false;
         }
-        if (ret.mCode == 200) {
+        if (ret.mCode == ResultConstant.OK) {
             return true;
         }
         LogHelper.e(LOGTAG, method + " result msg:" + ret.mMsg

@@ -11,6 +11,7 @@ import android.util.Log;
 import com.zallezo.sdk.base.ApiReadyCallback;
 import com.zallezo.sdk.base.Singleton;
 import com.zallezo.sdk.base.annotation.KeepName;
+import com.zallezo.sdk.base.constant.ResultConstant;
 import com.zallezo.sdk.base.impl.ZallezoPlatformApiClient;
 import com.zallezo.sdk.base.msg.ServiceRetMessage;
 import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
@@ -84,7 +85,7 @@ public final class UserProxy extends UserAPI {
     private void logResult(ZallezoPlatformRetMessage retMessage, String action) {
         if (retMessage == null) {
             LogHelper.d(TAG, "-->invoke " + action + " but return is null");
-        } else if (retMessage.mCode == 200) {
+        } else if (retMessage.mCode == ResultConstant.OK) {
             LogHelper.d(TAG, "-->invoke " + action + " success");
         } else {
             LogHelper.d(TAG, "-->invoke " + action + " " + "fail" + ":" + retMessage.mCode + "," + retMessage.mMsg);
@@ -113,7 +114,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "hasLogin");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return false;
         }
@@ -146,7 +147,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "login");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return "";
         }
@@ -178,7 +179,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getUserInfo");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -221,7 +222,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getToken");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return "";
         }
@@ -251,7 +252,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "logout");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return false;
         }
@@ -283,7 +284,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getData");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return "";
         }
@@ -314,7 +315,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "refreshToken");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             return "";
         }
 
@@ -354,7 +355,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "tokenBean");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -573,7 +574,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getErgonomicsData");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -644,7 +645,7 @@ public final class UserProxy extends UserAPI {
 
             // A non-200 code returns null, which callers cannot tell apart from a body that failed
             // to decode.
-            if (retMessage == null || retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
                 // 如果返回失败，直接返回默认值
                 return null;
             }
@@ -687,7 +688,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getHistoryAccountList");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -759,7 +760,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getUserLabel");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             return "";
         }
 
@@ -795,7 +796,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "bindThirdParty");
 
-            if (retMessage == null || retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
                 return null;
             }
 
@@ -836,7 +837,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "unbindThirdParty");
 
-            if (retMessage == null || retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
                 return null;
             }
 
@@ -874,7 +875,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "registerThirdParty");
 
-            if (retMessage == null || retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
                 return null;
             }
 
@@ -912,7 +913,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "modifyThirdPartyConcurrentlyLogout");
 
-            if (retMessage == null || retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
                 return null;
             }
 
@@ -950,7 +951,7 @@ public final class UserProxy extends UserAPI {
 
             logResult(retMessage, "modifyThirdPartyConcurrentlyLogin");
 
-            if (retMessage == null || retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
                 return null;
             }
 
@@ -1028,7 +1029,7 @@ public final class UserProxy extends UserAPI {
             ZallezoPlatformRetMessage retMessage = ZallezoPlatformApiClient.getInstance().call(message);
             logResult(retMessage, "fetchUserLabel");
 
-            if (retMessage == null || retMessage.mCode != 200) {
+            if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
                 return null;
             }
 
@@ -1090,7 +1091,7 @@ public final class UserProxy extends UserAPI {
 
         logResult(retMessage, "getUserThirdStatus");
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return null;
         }
@@ -1137,7 +1138,7 @@ public final class UserProxy extends UserAPI {
         logResult(retMessage, "getPermissions");
 
 
-        if (retMessage == null || retMessage.mCode != 200) {
+        if (retMessage == null || retMessage.mCode != ResultConstant.OK) {
             // 如果返回失败，直接返回默认值
             return permissions;
         }
