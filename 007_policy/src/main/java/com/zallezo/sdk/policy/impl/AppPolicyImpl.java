@@ -2,7 +2,6 @@ package com.zallezo.sdk.policy.impl;
 
 import static com.zallezo.sdk.policy.constant.RouterConstant.SERVICE_NAME;
 
-import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -37,7 +36,7 @@ public final class AppPolicyImpl implements IAppPolicy {
         Log.d(TAG, "checkStartup pkg=" + appPackageName);
         // The caller's package is sent so the service can tell clients apart, including for
         // unregistering.
-        String srcModule = ((Context) ApplicationFinder.getApplication()).getPackageName();
+        String srcModule = ApplicationFinder.getApplication().getPackageName();
         ZallezoPlatformMessage msg = new ZallezoPlatformMessage(SERVICE_NAME, AppPolicyModule.MODULE_NAME,
             AppPolicyModule.CHECK_STARTUP, MsgSerializationUtil.str2ByteArray(appPackageName),
             MsgSerializationUtil.str2ByteArray(srcModule));
@@ -62,7 +61,7 @@ public final class AppPolicyImpl implements IAppPolicy {
     @Override
     public boolean registerStartupStateObserver(List<String> appPackageNames, StartupStateObserver observer) {
         Log.d(TAG, "registerStartupStateObserver");
-        String srcModule = ((Context) ApplicationFinder.getApplication()).getPackageName();
+        String srcModule = ApplicationFinder.getApplication().getPackageName();
         ZallezoPlatformMessage msg = new ZallezoPlatformMessage(SERVICE_NAME, AppPolicyModule.MODULE_NAME,
             AppPolicyModule.REGISTER_STARTUP_STATE_OBSERVER, MsgSerializationUtil.strArray2ByteArray(appPackageNames),
             MsgSerializationUtil.str2ByteArray(srcModule));
@@ -104,7 +103,7 @@ public final class AppPolicyImpl implements IAppPolicy {
 
     @Override
     public boolean unregisterStartupStateObserver() {
-        String srcModule = ((Context) ApplicationFinder.getApplication()).getPackageName();
+        String srcModule = ApplicationFinder.getApplication().getPackageName();
         // No payload; the service identifies the registration by the package name alone.
         ZallezoPlatformMessage msg = new ZallezoPlatformMessage(SERVICE_NAME, AppPolicyModule.MODULE_NAME,
             AppPolicyModule.UNREGISTER_STARTUP_STATE_OBSERVER, null, MsgSerializationUtil.str2ByteArray(srcModule));
