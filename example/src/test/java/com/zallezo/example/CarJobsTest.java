@@ -11,6 +11,9 @@ import android.net.Uri;
 import com.zallezo.coreservice.CarHandler;
 import com.zallezo.coreservice.CarModulesHandler;
 import com.zallezo.coreservice.Store;
+import com.zallezo.sdk.base.msg.ZallezoPlatformMessage;
+import com.zallezo.sdk.base.proto.ProtobufProxy;
+import com.zallezo.sdk.base.proto.extension.MsgSerializationUtil;
 import com.zallezo.sdk.car.ability.IAmbienceAPI;
 import com.zallezo.sdk.car.ability.IConfigAPI;
 import com.zallezo.sdk.car.ability.IDisplayAPI;
@@ -37,10 +40,15 @@ import com.zallezo.sdk.car.impl.module.config.RemoteConfig;
 import com.zallezo.sdk.car.impl.module.config.VehicleDetail;
 import com.zallezo.sdk.car.impl.module.config.VehicleDetails;
 import com.zallezo.sdk.vehicle.agreement.bean.FunctionState;
+import com.zallezo.sdk.vehicle.agreement.bean.Response;
+import com.zallezo.sdk.vehicle.agreement.bean.ResponseProperty;
+import com.zallezo.sdk.vehicle.base.callback.FunctionZoneEventValueCallbackManager;
 import com.zallezo.sdk.vehicle.base.observer.IFunctionFloatValueObserver;
 import com.zallezo.sdk.vehicle.base.observer.IFunctionIntValueObserver;
 import com.zallezo.sdk.vehicle.base.observer.IFunctionValueObserver;
 import com.zallezo.sdk.vehicle.base.observer.IFunctionZoneEventValueObserver;
+import com.zallezo.sdk.vehicle.base.utils.FunctionFloatHelper;
+import com.zallezo.sdk.vehicle.base.utils.FunctionIntHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -449,7 +457,7 @@ public class CarJobsTest {
     }
 
     @Test
-    public void occupancyBeltsAirbagsAndPressure() {
+    public void occupancyBeltsAirbagsAndPressure() throws Exception {
         ISeatAPI seat = CarAPI.get().getSeatApi();
         Seen seen = new Seen();
         assertTrue(seat.registerSeatOccupationStateObserver(seen) && seat.registerSafeBeltStateObserver(seen)
@@ -463,6 +471,14 @@ public class CarJobsTest {
         assertEquals(2, seat.getSafeBeltState(PASSENGER));
         assertEquals(3, seat.getAirbagState(DRIVER));
         assertEquals(55.5f, seat.getSeatPressure(PASSENGER), 0f);
+        // a zoned property that comes without its params is told as zone -1 and value -1
+        FunctionZoneEventValueCallbackManager manager =
+                new FunctionZoneEventValueCallbackManager(new FunctionIntHelper(), new FunctionFloatHelper());
+        manager.addChangeCallback("seat", "Car.Seat.OccupationState", seen);
+        manager.onCall(new ZallezoPlatformMessage("car", "seat", null, MsgSerializationUtil.int2ByteArray(1),
+                ProtobufProxy.create(Response.class).encode(new Response(Collections.singletonList(
+                        new ResponseProperty("seat", "Car.Seat.OccupationState", 0, null))))));
+        assertTrue(seen.await("-1:-1"));
     }
 
     @Test

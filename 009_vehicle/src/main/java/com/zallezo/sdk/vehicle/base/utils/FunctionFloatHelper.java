@@ -34,13 +34,13 @@ public class FunctionFloatHelper extends BaseResponseHelper<Float> {
     }
 
     /**
-     * Returns null when decoding fails, so callers must check before unboxing.
+     * Returns -1 when decoding fails.
      */
     public Integer getZoneId(ResponseProperty responseProperty) {
         CommonFloatParams commonParams = ProtobufHelper.getCommonFloatParams(responseProperty.getValue());
         if (commonParams == null) {
             LogHelper.e(TAG, responseProperty + ",getZoneId but ResponseProperty.value convert CommonParams is null");
-            return null;
+            return -1;
         }
         return commonParams.getZoneId();
     }

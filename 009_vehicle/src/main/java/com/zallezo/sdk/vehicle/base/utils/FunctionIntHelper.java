@@ -33,13 +33,13 @@ public class FunctionIntHelper extends BaseResponseHelper<Integer> {
     }
 
     /**
-     * Returns null when decoding fails, so callers must check before unboxing.
+     * Returns -1 when decoding fails.
      */
     public Integer getZoneId(ResponseProperty responseProperty) {
         CommonParams commonParams = getCommonParams(responseProperty.getValue());
         if (commonParams == null) {
             LogHelper.e(TAG, responseProperty + ",getZoneId but ResponseProperty.value convert CommonParams is null");
-            return null;
+            return -1;
         }
         return commonParams.getZoneId();
     }
