@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.IInterface;
 
 import com.zallezo.coreservice.CarHandler;
 import com.zallezo.coreservice.CoreServiceBinder;
@@ -22,6 +23,8 @@ import com.zallezo.sdk.vehicle.base.utils.FunctionFloatHelper;
 import com.zallezo.sdk.vehicle.base.utils.FunctionIntHelper;
 import com.zallezo.sdk.vehicle.base.utils.FunctionStateHelper;
 import com.zallezo.sdk.vehicle.base.utils.IntHelper;
+import com.zallezo.sdk.vehicle.callback.IFunctionValueWatcher;
+import com.zallezo.sdk.vehicle.impl.CarFunctionWatcherWrapper;
 import com.zallezo.sdk.vehicle.signal.CarControlService;
 import com.zallezo.sdk.vehicle.signal.data.CarControlData;
 import com.zallezo.sdk.vehicle.signal.proxy.CarFunctionVehicleProxy;
@@ -79,6 +82,7 @@ public class VehicleJobsTest {
 
         @Override
         public void onSupportValueChanged(int functionId, int[] enumValueList) {
+            seen.add(functionId + ":" + Arrays.toString(enumValueList));
         }
     };
 
@@ -106,7 +110,7 @@ public class VehicleJobsTest {
     }
 
     @Test
-    public void functionIsSetReadCheckedAndObservedByIdAndZone() {
+    public void functionIsSetReadCheckedAndObservedByIdAndZone() throws Exception {
         List<Integer> ids = Collections.singletonList(ID);
         assertTrue(functions.registerFunctionValueWatcher(ids, observer));
         assertTrue(functions.registerFunctionValueWatcher(ids, observer)); // already registered: not again
@@ -123,6 +127,15 @@ public class VehicleJobsTest {
         assertTrue(functions.unregisterFunctionValueWatcher(ids));
         car.put(CarHandler.key("CarFunction", String.valueOf(ID), ZONE), 6);
         assertEquals(5, seen.size());
+        // from another process the watcher is reached through its binder proxy
+        IFunctionValueWatcher remote = IFunctionValueWatcher.Stub.asInterface(new CarFunctionWatcherWrapper(observer) {
+            @Override
+            public IInterface queryLocalInterface(String descriptor) {
+                return null;
+            }
+        });
+        remote.onSupportedFunctionValueChanged(ID, new int[]{2, 7});
+        assertEquals(ID + ":[2, 7]", seen.get(5));
     }
 
     @Test

@@ -114,15 +114,9 @@ public interface IFunctionValueWatcher extends IInterface {
                 case TRANSACTION_onSupportedFunctionValueChanged:
                     data.enforceInterface(DESCRIPTOR);
                     int _arg0 = data.readInt();
-                    // A negative length marks a null array from the sender, matching the -1 the
-                    // proxy writes. Only the length crosses the wire; the array arrives
-                    // zero-filled and is treated as an out parameter.
-                    int _arg1_length = data.readInt();
-                    if (_arg1_length < 0) {
-                        _arg1 = null;
-                    } else {
-                        _arg1 = new int[_arg1_length];
-                    }
+                    // The array arrives with the values the sender wrote; a null array, written as
+                    // length -1, arrives as null.
+                    _arg1 = data.createIntArray();
                     onSupportedFunctionValueChanged(_arg0, _arg1);
                     reply.writeNoException();
                     // The array, possibly filled in by the implementation, is written back so the
@@ -231,18 +225,14 @@ public interface IFunctionValueWatcher extends IInterface {
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
                     _data.writeInt(function);
-                    if (supportValueList == null) {
-                        _data.writeInt(-1);
-                    } else {
-                        _data.writeInt(supportValueList.length);
-                    }
+                    _data.writeIntArray(supportValueList);
                     // Unlike the other proxy methods this call is synchronous (flag 0) and reads a
                     // reply. readIntArray copies into the caller's array in place, so that array
                     // must be the same length as the one that was sent; a null array is not read back.
                     if (this.mRemote.transact(Stub.TRANSACTION_onSupportedFunctionValueChanged, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
-                        // For example, sending {7, 9} writes length 2. If the receiver fills it
-                        // with {1, 2}, the caller's array becomes {1, 2}.
+                        // For example, sending {7, 9} writes length 2 and both values. If the
+                        // receiver changes them to {1, 2}, the caller's array becomes {1, 2}.
                         if (supportValueList != null) {
                             _reply.readIntArray(supportValueList);
                         }
