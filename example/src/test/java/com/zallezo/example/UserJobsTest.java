@@ -145,17 +145,22 @@ public class UserJobsTest {
     public void observesLoginEvents() {
         ready();
         user.registerCallback(loginCallback);
+        user.registerCallback(loginCallback); // a second register: still heard once
         user.login("{\"account\":\"alice\",\"nickname\":\"Al\"}");
         user.refreshUserInfo();
         String token = user.refreshToken(user.getToken());
         user.login("{\"account\":\"bob\"}");
         user.logout();
         assertEquals(List.of("login", "info Al", "token " + token, "switch alice>bob", "logout"), events);
+        user.unregisterCallback(loginCallback);
+        user.login("{\"account\":\"alice\"}");
+        assertEquals(5, events.size());
     }
 
     @Test
     public void managesThirdPartyAccounts() {
         ready();
+        user.registerThirdCallback(thirdCallback);
         user.registerThirdCallback(thirdCallback);
         user.login("{\"account\":\"alice\"}");
         assertEquals("success", user.bindThirdParty(third("music", "m1")));
@@ -181,6 +186,9 @@ public class UserJobsTest {
         assertEquals("success", user.registerThirdParty(third("video", null)));
         assertEquals(List.of("third login m1", "third logout m1", "third login m1", "third event 1 t1",
                 "third logout m1", "third login video-alice"), events);
+        user.unregisterThirdCallback(thirdCallback);
+        user.sendEventToThird(event);
+        assertEquals(6, events.size());
     }
 
     @Test

@@ -52,8 +52,11 @@ public interface IUserAPI {
     /** the token with its expiry and refresh token, or null */
     TokenBean getTokenExtendInfo();
 
-    /** adds a listener for login, logout, user info, token and account switch events */
+    /** adds a listener, once, for login, logout, user info, token and account switch events */
     void registerCallback(ILoginCallback loginCallBack);
+
+    /** removes a listener that registerCallback added */
+    void unregisterCallback(ILoginCallback loginCallBack);
 
     /** opens the account page when logged in, else the sign-in page */
     void launchToLogin(boolean isBack);
@@ -61,8 +64,11 @@ public interface IUserAPI {
     /** the seat and mirror data of the logged-in user, or null */
     ErgonomicsBean getErgonomicsData();
 
-    /** adds a listener for third-party account events */
+    /** adds a listener, once, for third-party account events */
     void registerThirdCallback(IThirdCallback thirdCallback);
+
+    /** removes a listener that registerThirdCallback added */
+    void unregisterThirdCallback(IThirdCallback thirdCallback);
 
     /** the status of a third-party account type; null for an empty type */
     ThirdStatusBean checkThirdStatus(ThirdAccountBean thirdAccountBean);

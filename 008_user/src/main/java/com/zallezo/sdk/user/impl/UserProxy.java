@@ -391,8 +391,7 @@ public final class UserProxy extends UserAPI {
 
     /**
      * These are copy-on-write lists, so the binder-thread loops below iterate a snapshot while
-     * register calls add entries. Nothing removes entries or checks for duplicates. A listener
-     * registered twice is called twice per event.
+     * register calls add entries and unregister calls remove them. A listener is added only once.
      */
     private final CopyOnWriteArrayList loginCallbacks = new CopyOnWriteArrayList();
     private final CopyOnWriteArrayList thirdCallbacks = new CopyOnWriteArrayList();
@@ -406,11 +405,17 @@ public final class UserProxy extends UserAPI {
         // The listener is added before the binder is handed to the service, so an event that
         // arrives right after registration already reaches it. Each call registers the same
         // userCallback binder again.
-        loginCallbacks.add(loginCallBack);
+        loginCallbacks.addIfAbsent(loginCallBack);
         Log.d(TAG, "backsize add after:" + loginCallbacks.size());
         ZallezoPlatformRetMessage retMessage = ZallezoPlatformApiClient.getInstance().asyncBinderCall(message, userCallback.asBinder());
 
         logResult(retMessage, "registerCallback");
+    }
+
+    @Override
+    public final void unregisterCallback(ILoginCallback loginCallBack) {
+        // The service keeps the userCallback binder; only this listener stops hearing events.
+        loginCallbacks.remove(loginCallBack);
     }
 
     /**
@@ -613,11 +618,16 @@ public final class UserProxy extends UserAPI {
         Log.d(TAG, "backsize add before:" + thirdCallbacks.size());
         // As in registerCallback, the listener is added before bindCallback is handed to the
         // service, so early events are not missed.
-        thirdCallbacks.add(thirdCallback);
+        thirdCallbacks.addIfAbsent(thirdCallback);
         Log.d(TAG, "backsize add after:" + thirdCallbacks.size());
         ZallezoPlatformRetMessage retMessage = ZallezoPlatformApiClient.getInstance().asyncBinderCall(message, bindCallback.asBinder());
 
         logResult(retMessage, "registerThirdCallback");
+    }
+
+    @Override
+    public final void unregisterThirdCallback(IThirdCallback thirdCallback) {
+        thirdCallbacks.remove(thirdCallback);
     }
 
     @Override
